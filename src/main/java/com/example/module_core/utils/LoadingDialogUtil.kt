@@ -1,0 +1,49 @@
+package com.example.module_core.utils
+
+import android.app.Activity
+
+import com.example.module_core.widget.DialogLoading
+
+class LoadingDialogUtil {
+
+    var loadingDialog: DialogLoading? = null
+
+    /**
+     * The dialog is built once for the activity on top at that moment and reused until it is
+     * dismissed.
+     */
+    fun showLoginDialog() {
+        if (loadingDialog == null) {
+            val topActivity: Activity = ActivityManager.getInstance().getTopActivity()
+            loadingDialog =
+                DialogLoading(topActivity)
+        }
+        // This check stops a second show() call on a dialog that is already showing.
+        if (!loadingDialog!!.isShowing) {
+            loadingDialog?.show()
+        }
+
+    }
+
+    fun dismissLoginDialog() {
+        // The reference is cleared only when the dialog was showing, so the next show builds it
+        // for the current top activity.
+        if (loadingDialog != null && loadingDialog!!.isShowing) {
+            loadingDialog?.dismiss()
+            loadingDialog = null
+        }
+    }
+
+    companion object {
+
+        val instance: LoadingDialogUtil
+            get() = LoadingDialogHolder.mLoadingDialog
+    }
+
+    private object LoadingDialogHolder {
+
+        val mLoadingDialog = LoadingDialogUtil()
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package com.example.tirepressurecar
+
+/**
+ * Reports the tapped row's position in the swap list.
+ */
+interface BarExchangeItemListener {
+    fun barExchangeItemCallback(position: Int)
+}

@@ -1,0 +1,6 @@
+package com.example.tirepressurecar;
+
+/**
+ * Has no members in this file.
+ */
+public class DataBindingTriggerClass {}
