@@ -31,7 +31,7 @@ class BarExchangeVM : BaseViewModel(), BarExchangeItemListener {
     fun initRecyclerView(exchangeRecyclerView:RecyclerView){
         adapter = BarExchangeAdapter(getBarExchangeList())
         adapter.setItemListener(this)
-        exchangeRecyclerView.layoutManager = LinearLayoutManager(getContext())
+        exchangeRecyclerView.layoutManager = LinearLayoutManager(currentContext())
         exchangeRecyclerView.adapter = adapter
     }
 

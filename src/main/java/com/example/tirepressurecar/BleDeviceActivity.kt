@@ -1,5 +1,6 @@
 package com.example.tirepressurecar
 
+import com.example.tirepressurecar.BleDeviceInfo.BleDeviceBean
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothDevice
 import android.content.res.Configuration

@@ -1,5 +1,6 @@
 package com.example.tirepressurecar;
 
+import com.example.tirepressurecar.BleDeviceInfo.BleDeviceBean;
 import java.util.ArrayList;
 
 /**

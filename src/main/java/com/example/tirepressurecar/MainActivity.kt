@@ -1,5 +1,6 @@
 package com.example.tirepressurecar
 
+import com.example.tirepressurecar.BleDeviceInfo.BleDeviceBean
 import android.Manifest.permission
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothAdapter
@@ -350,7 +351,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
     }
 
     private fun initImmersionBar() {
-        val immersionBar = getImmersionBar()
+        val immersionBar = this.immersionBar
         immersionBar?.apply {
             reset()
             statusBarDarkFont(false)
@@ -728,7 +729,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
 
             12 -> { //绑定胎压坐标
 
-                val posByte = CMDUtils.sendTirePressurePos(mViewModel?.tirePressurePos)
+                val posByte = CMDUtils.sendTirePressurePos(mViewModel?.getTirePressurePos())
                 LogUtil.e("发送绑定坐标：${CYUtils.Bytes2HexString(posByte)}")
                 mViewModel?.mBluetoothLeService?.sendCmd(posByte)
             }

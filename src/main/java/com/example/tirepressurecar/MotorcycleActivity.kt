@@ -1,5 +1,6 @@
 package com.example.tirepressurecar
 
+import com.example.tirepressurecar.BleDeviceInfo.BleDeviceBean
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
@@ -122,7 +123,7 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
     }
 
     private fun initImmersionBar() {
-        getImmersionBar()?.apply {
+        immersionBar?.apply {
             reset()
             statusBarDarkFont(false)
                 .navigationBarColor(R.color.color_191B1F)

@@ -11,7 +11,8 @@ class MyApp : BaseApp() {
          * Process-wide connection state shared across screens; bleIndex stays -1 while no device
          * is chosen.
          */
-        var isConnectBle=false
+        var connectBle=false
+        fun isConnectBle() = connectBle
         var bleIndex = -1
 
     }

@@ -66,7 +66,7 @@ class SettingsPageActivity : AppCompatActivity() {
         // Absent extras or a missing key both count as not opened over USB.
         var isOpenUsb = intent.extras?.getBoolean("isOpenUsb") ?: false
         // Prompt sound defaults to on when the preference was never written.
-        var propromptSounObj = BaseApp.MSPUtil!!.getBoolean("PROMPT_SOUND", true)
+        var propromptSounObj = BaseApp.mSPUtil!!.getBoolean("PROMPT_SOUND", true)
         findViewById<Switch>(R.id.voiceSwitch).isChecked = propromptSounObj
 
         // Over USB these rows, including time sync and factory reset, are hidden, so their click
@@ -155,7 +155,7 @@ class SettingsPageActivity : AppCompatActivity() {
 
         // Stored as an inverted flag: 0 means the switch is on, any other value means off;
         // never-set defaults to on.
-        var showMac = BaseApp.MSPUtil!!.getInt("showMac", 0)
+        var showMac = BaseApp.mSPUtil!!.getInt("showMac", 0)
         if (showMac == 0) {
             findViewById<Switch>(R.id.macSwitch).isChecked = true
         } else {
@@ -166,16 +166,16 @@ class SettingsPageActivity : AppCompatActivity() {
         // programmatic isChecked changes above do not trigger it.
         findViewById<Switch>(R.id.macSwitch).setOnClickListener {
             if (findViewById<Switch>(R.id.macSwitch).isChecked) {
-                BaseApp.MSPUtil!!.putInt("showMac", 0)
+                BaseApp.mSPUtil!!.putInt("showMac", 0)
                 EventBus.getDefault().post(BleDeviceStateBean("", "", "", 16, 0))
             } else {
-                BaseApp.MSPUtil!!.putInt("showMac", 1)
+                BaseApp.mSPUtil!!.putInt("showMac", 1)
                 EventBus.getDefault().post(BleDeviceStateBean("", "", "", 16, 1))
             }
         }
 
         // Same inverted encoding as showMac: 0 is on, 1 is off.
-        var showWindow = BaseApp.MSPUtil!!.getInt("showWindow", 0)
+        var showWindow = BaseApp.mSPUtil!!.getInt("showWindow", 0)
         if (showWindow == 0) {
             findViewById<Switch>(R.id.floatingWindowSwitch).isChecked = true
         } else {
@@ -184,11 +184,11 @@ class SettingsPageActivity : AppCompatActivity() {
 
         findViewById<Switch>(R.id.floatingWindowSwitch).setOnClickListener {
             if (findViewById<Switch>(R.id.floatingWindowSwitch).isChecked) {
-                BaseApp.MSPUtil!!.putInt("showWindow", 0)
+                BaseApp.mSPUtil!!.putInt("showWindow", 0)
                 EventBus.getDefault().post(BleDeviceStateBean("", "", "", 20, 0))
 
             } else {
-                BaseApp.MSPUtil!!.putInt("showWindow", 1)
+                BaseApp.mSPUtil!!.putInt("showWindow", 1)
                 EventBus.getDefault().post(BleDeviceStateBean("", "", "", 20, 1))
             }
         }
@@ -198,7 +198,7 @@ class SettingsPageActivity : AppCompatActivity() {
             // Player state is updated before the preference is saved so the current session
             // follows the switch immediately.
             TipMediaPlayer.getInstance().setTipSoundOpen(findViewById<Switch>(R.id.voiceSwitch).isChecked)
-            BaseApp.MSPUtil!!.putBoolean("PROMPT_SOUND", findViewById<Switch>(R.id.voiceSwitch).isChecked)
+            BaseApp.mSPUtil!!.putBoolean("PROMPT_SOUND", findViewById<Switch>(R.id.voiceSwitch).isChecked)
             // Stops any playing tip when the switch is turned on.
             if (findViewById<Switch>(R.id.voiceSwitch).isChecked) {
                 TipMediaPlayer.getInstance().stopPlay()

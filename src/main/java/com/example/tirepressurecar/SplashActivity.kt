@@ -15,7 +15,7 @@ class SplashActivity : BaseActivity<ActivitySplashLayoutBinding, SplashVM>() {
     override fun onResume() {
         super.onResume()
         // A missing preference store is treated as not yet accepted.
-        val isUserDesc = BaseApp.MSPUtil?.getBoolean("UserDescription", false) ?: false
+        val isUserDesc = BaseApp.mSPUtil?.getBoolean("UserDescription", false) ?: false
         if (isUserDesc) {
             mViewModel?.delayedJump()
         } else {

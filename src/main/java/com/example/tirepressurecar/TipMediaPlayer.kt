@@ -24,7 +24,9 @@ class TipMediaPlayer {
     private val isPlaying: Boolean
         get() = tipMediaPlayer?.isPlaying ?: false
 
-    var tipSoundOpen = true//是否开启提示音
+    private var tipSoundOpen = true//是否开启提示音
+    fun getTipSoundOpen() = tipSoundOpen
+    fun setTipSoundOpen(open: Boolean) { tipSoundOpen = open }
     var language = "TiếngViệt"//当前语言类型
     /**
      * Each of the following fields stores System.currentTimeMillis() from the last time its prompt
@@ -112,7 +114,7 @@ class TipMediaPlayer {
         /**
          * This is the single shared player. Every caller shares one queue and one MediaPlayer.
          */
-        val instance = TipMediaPlayerHolder.tipMediaPlayer
+        fun getInstance() = TipMediaPlayerHolder.tipMediaPlayer
     }
 
     //请求音频焦点

@@ -1,5 +1,6 @@
 package com.example.tirepressurecar
 
+import com.example.tirepressurecar.BleDeviceInfo.BleDeviceBean
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
@@ -355,7 +356,7 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
                 )
             }
             12 ->{
-                val posCmd = CMDUtils.sendTirePressurePos(mViewModel?.tirePressurePos)
+                val posCmd = CMDUtils.sendTirePressurePos(mViewModel?.getTirePressurePos())
                 LogUtil.e("发送绑定坐标：${CYUtils.Bytes2HexString(posCmd)}")
                 mViewModel?.mBluetoothLeService?.sendCmd(posCmd)
             }
