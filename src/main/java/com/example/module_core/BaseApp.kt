@@ -9,7 +9,7 @@ import kotlin.properties.Delegates
  * onCreate sets the global context and preferences, so neither is available before the application
  * starts.
  */
-class BaseApp : MultiDexApplication() {
+open class BaseApp : MultiDexApplication() {
     companion object {
 
         //全局context

@@ -89,7 +89,7 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
         if (vm != null) {
             // The activity is handed to the ViewModel before the binding variable is set, so
             // initView can already use it.
-            vm.context?.set(this)
+            vm.context = this
         }
 
         // A layout without a data binding root returns null; the plain layout is set and initView
@@ -148,7 +148,7 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
             vm = mViewModel
             if (vm != null) {
                 //销毁页面
-                vm.finishEvent?.observe(this, Observer<Void> { finish() })
+                vm.finishEvent?.observe(this, Observer<Void?> { finish() })
             }
             vm = mViewModel
             val activity = this

@@ -60,7 +60,7 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
         // The order matters: the view model must exist and be bound before observers are
         // registered, and initData runs before createInit.
         mViewModel = getViewModel()
-        mViewModel?.context?.set(activity)
+        mViewModel?.context = requireActivity()
         dataBinding?.setVariable(getViewModelId(), mViewModel)
         registerLiveData()
         initData()

@@ -69,11 +69,11 @@ abstract class BaseImgSelectorFragment<C : ViewDataBinding, VM : BaseViewModel> 
     }
 
     override fun imgSelectDialogCallback(index: Int) {
-        // Index 1 opens the camera; any other index opens the album.
+        // Index 1 opens the album; any other index opens the camera.
         if (index == 1) {
-            takingPhotos(maxSelectNum)
-        } else {
             openAlbum(maxSelectNum)
+        } else {
+            takingPhotos(maxSelectNum)
         }
     }
 
@@ -135,7 +135,7 @@ abstract class BaseImgSelectorFragment<C : ViewDataBinding, VM : BaseViewModel> 
         // onOtherActivityResult.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                PictureConfig.CHOOSE_REQUEST -> {
+                PictureConfig.CHOOSE_REQUEST, PictureConfig.REQUEST_CAMERA -> {
                     // In multiple mode new picks are appended, so choosing 2 and then 3 leaves 5
                     // items in the list.
                     if (!isMultiple) selectList.clear()

@@ -30,13 +30,13 @@ open class BaseViewModel :
     val closeLiveData = MutableLiveData<String?>()
     val startActivityEvent = MutableLiveData<Map<String, Any>>()
     val finishEvent = MutableLiveData<Void?>()
-    val context = ObservableField<Context?>()
+    lateinit var context: Context
 
     /**
-     * Throws if no context has been set, since the cast to a non-null Context fails on null.
+     * Throws if no context has been set, since the lateinit context is then still unset.
      */
     fun currentContext(): Context {
-        return context.get() as Context
+        return context
     }
 
     fun getString(id: Int): String {

@@ -8,8 +8,8 @@ abstract class CommonTitleActivity<C : ViewDataBinding, VM : TitleBarViewModel> 
     init {
         // Runs at construction, before onCreate, so it relies on these setters only storing state
         // until a window exists.
-        setDarkFont(true)
-        setStatusBarColor(R.color.color_white)
+        isDarkFont = true
+        statusBarColor = R.color.color_white
     }
 
     /**

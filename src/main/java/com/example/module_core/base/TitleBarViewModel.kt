@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import com.example.module_core.R
 import com.example.module_core.binding.command.BindingCommand
+import com.example.module_core.binding.command.BindingConsumer
 
 abstract class TitleBarViewModel : BaseViewModel() {
 
@@ -37,21 +38,21 @@ abstract class TitleBarViewModel : BaseViewModel() {
      * The command calls the abstract method lazily on click, so subclasses need not be fully built
      * when it is created.
      */
-    val leftCommand = BindingCommand<Int> {
+    val leftCommand = BindingCommand<Int>(BindingConsumer {
         this.leftOnclick()  // 左按钮点击事件
-    }
+    })
 
     /**右按钮点击事件*/
     protected open fun rightOnclick() {}
-    val rightCommand = BindingCommand<Int> {
+    val rightCommand = BindingCommand<Int>(BindingConsumer {
         this.rightOnclick()  // 右按钮点击事件
-    }
+    })
 
     /**标题点击事件*/
     protected open fun titleOnclick() {}
-    val titleCommand = BindingCommand<Int> {
+    val titleCommand = BindingCommand<Int>(BindingConsumer {
         this.titleOnclick()
-    }
+    })
 
     /**设置标题使用图片*/
     fun showCenterTitleImgView() {

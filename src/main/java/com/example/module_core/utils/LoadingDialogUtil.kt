@@ -36,8 +36,8 @@ class LoadingDialogUtil {
 
     companion object {
 
-        val instance: LoadingDialogUtil
-            get() = LoadingDialogHolder.mLoadingDialog
+        @JvmStatic
+        fun getInstance(): LoadingDialogUtil = LoadingDialogHolder.mLoadingDialog
     }
 
     private object LoadingDialogHolder {

@@ -54,6 +54,6 @@ class CustomToast {
 
     companion object {
         /*instance:只实例化一次，节约内存*/
-        val instance = CustomToastHolder.customToast
+        @JvmStatic fun getInstance() = CustomToastHolder.customToast
     }
 }

@@ -57,7 +57,7 @@ abstract class ApiObserver<T>() : Observer<T> {
   /**
    * The dialog is dismissed before onSuccess so the success handler can open its own UI.
    */
-  override fun onNext(t: T) {
+  override fun onNext(t: T & Any) {
     if (isShowDialog) {
       LoadingDialogUtil.getInstance().dismissLoginDialog()
     }
@@ -139,6 +139,10 @@ abstract class ApiObserver<T>() : Observer<T> {
         // SocketException one.
         ApiCode.E4002
       }
+      is BindException -> {
+        //绑定异常
+        ApiCode.E4005
+      }
       is SocketException -> {
         //流关闭异常
         ApiCode.E4003
@@ -146,10 +150,6 @@ abstract class ApiObserver<T>() : Observer<T> {
       is SocketTimeoutException -> {
         //超时异常
         ApiCode.E4004
-      }
-      is BindException -> {
-        //绑定异常
-        ApiCode.E4005
       }
       is HttpException -> {
         // HTTP errors and unknown hosts share one code, so callers cannot tell them apart by code
