@@ -13,7 +13,7 @@ import cn.zenmerel.uartlib.chipImpl.SerialErrorType;
 import cn.zenmerel.uartlib.chipImpl.type.ChipType2;
 import cn.zenmerel.uartlib.chipImpl.type.ChipTypeDetector;
 import cn.zenmerel.uartlib.chipImpl.type.SupportedHardware;
-import cn.zenmerel.uartlib.config.DeviceStateCache;
+import cn.zenmerel.uartlib.store.ModemStateStore;
 import cn.zenmerel.uartlib.config.SerialConfigCache;
 import cn.zenmerel.uartlib.connection.UartConnection;
 import cn.zenmerel.uartlib.exception.ChipException;
@@ -90,7 +90,7 @@ public final class WCHUARTManager implements IUsbStateChange {
         removeDataCallback(usbDevice);
 
         SerialConfigCache.getInstance().remove(usbDevice);
-        DeviceStateCache.getInstance().remove(usbDevice);
+        ModemStateStore.getInstance().remove(usbDevice);
 
         UartConnection connection = connections.get(usbDevice);
         if (null != connection) {
@@ -226,7 +226,7 @@ public final class WCHUARTManager implements IUsbStateChange {
         // Cached config and state are dropped only after the reset above, which reads the config
         // flag.
         SerialConfigCache.getInstance().remove(usbDevice);
-        DeviceStateCache.getInstance().remove(usbDevice);
+        ModemStateStore.getInstance().remove(usbDevice);
 
         // Removing the connection comes last because every call above looks the device up in
         // connections.
@@ -775,12 +775,12 @@ public final class WCHUARTManager implements IUsbStateChange {
      * @param usbDevice    要写数据的设备
      * @param serialNumber 要写数据的串口号
      * @param data         要写的数据
-     * @param offset       写缓冲区偏移量
      * @param length       写长度
+     * @param timeout      写超时(ms)
      * @return 写入结果
      * @throws Exception 设备未连接等
      */
-    public int writeData(UsbDevice usbDevice, int serialNumber, byte[] data, int offset, int length) throws Exception {
+    public int writeData(UsbDevice usbDevice, int serialNumber, byte[] data, int length, int timeout) throws Exception {
         UartConnection connection = connections.get(usbDevice);
         if (connection == null) {
             throw new UartLibException("the usbDevice isn't connected");
@@ -790,7 +790,7 @@ public final class WCHUARTManager implements IUsbStateChange {
 
         if (serialNumber >= 0 && serialNumber < serialCount)
         {
-            return connection.writeData(serialNumber, data, offset, length);
+            return connection.writeData(serialNumber, data, length, timeout);
         } else {
             throw new ChipException(String.format(Locale.getDefault(), "the usbDevice only has %d COM", serialCount));
         }

@@ -16,7 +16,7 @@ import cn.zenmerel.uartlib.gpio.BitUtil;
 import cn.zenmerel.uartlib.gpio.GPIO_DIR;
 import cn.zenmerel.uartlib.gpio.GPIO_Status;
 import cn.zenmerel.uartlib.gpio.GPIO_VALUE;
-import cn.zenmerel.uartlib.log.AppLog;
+import cn.zenmerel.uartlib.util.AppLog;
 import cn.zenmerel.uartlib.store.ModemStateStore;
 
 import java.nio.ByteBuffer;
@@ -288,8 +288,8 @@ public class Ch340Chip extends BaseChipImpl implements IChip {
         if (divisor != 0 && (divisor & 0xff) != 0xff) {
             // For 9600, 750000/78 - 9600 = 15 and 9600 - 750000/79 = 107, so 78 is kept. 256 - 78
             // = 0xB2, so the low 16 bits of inIndex are 0xB282.
-            final long errorLow = baudBase / divisor - baudStandard;
-            final int nextDivisor = divisor + 1;
+            final long errorLow = baudBase / (divisor & 0xff) - baudStandard;
+            final int nextDivisor = (divisor & 0xff) + 1;
             // take the divisor whose resulting baud rate lies closer to the requested one
             final byte bestDivisor = errorLow > baudStandard - baudBase / nextDivisor ? (byte) nextDivisor : divisor;
             final int inIndex = (byte) (256 - (bestDivisor & 0xff)) << 8 | (prescaler | 0x80);
@@ -551,7 +551,7 @@ public class Ch340Chip extends BaseChipImpl implements IChip {
             return false;
         }
 
-        if (UsbControlTransfer.controlIn(connection, CMD_READ_REGISTER, 0x2518, 0x0, version, 0x14) < 0) { // read line control
+        if (UsbControlTransfer.controlIn(connection, CMD_READ_REGISTER, 0x2518, 0x0, version, 2) < 0) { // read line control
             return false;
         }
 
@@ -559,7 +559,7 @@ public class Ch340Chip extends BaseChipImpl implements IChip {
             return false;
         }
 
-        if (UsbControlTransfer.controlIn(connection, CMD_READ_REGISTER, 0x0706, 0x0, version, 0x14) < 0) {
+        if (UsbControlTransfer.controlIn(connection, CMD_READ_REGISTER, 0x0706, 0x0, version, 2) < 0) {
             return false;
         }
         return true;

@@ -1,0 +1,7 @@
+package cn.zenmerel.uartlib.chipImpl;
+
+public enum SerialErrorType {
+    OVERRUN,
+    PARITY,
+    FRAME
+}

@@ -1,0 +1,7 @@
+package cn.zenmerel.uartlib.exception;
+
+public class ChipException extends Exception {
+    public ChipException(String message) {
+        super(message);
+    }
+}
