@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.example.module_core.DataBinderMapperImpl());
+    addMapper(new com.example.tirepressurecar.DataBinderMapperImpl());
   }
 }
