@@ -33,6 +33,7 @@ import cn.zenmerel.uartlib.exception.UartLibException
 import com.example.module_core.BaseApp
 import com.example.module_core.base.BaseActivity
 import com.example.module_core.network.converter.RxScheduler
+import com.example.module_core.utils.DisplayUtil
 import com.example.module_core.utils.LogUtil
 import com.example.tirepressurecar.databinding.ActivityMainBinding
 import com.yhao.floatwindow.FloatWindow
