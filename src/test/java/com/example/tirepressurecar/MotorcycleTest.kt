@@ -40,7 +40,7 @@ class MotorcycleTest {
     fun grant() {
         shadowOf(app).grantPermissions(permission.BLUETOOTH, permission.ACCESS_FINE_LOCATION, permission.ACCESS_COARSE_LOCATION,
             permission.WRITE_EXTERNAL_STORAGE, permission.READ_EXTERNAL_STORAGE, permission.BLUETOOTH_CONNECT)
-        adapter = app.getSystemService(BluetoothManager::class.java).adapter
+        adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
         shadowOf(adapter).setEnabled(true)
         val binder = Robolectric.setupService(BluetoothScanService::class.java).onBind(Intent())
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, BluetoothScanService::class.java), binder)
@@ -50,7 +50,7 @@ class MotorcycleTest {
         activity = Robolectric.buildActivity(MotorcycleActivity::class.java).setup().get()
         // The scan starts 1 s after the screen opens.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        binding = DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        binding = DataBindingUtil.findBinding(activity.findViewById<View>(R.id.btSetting)!!)!!
     }
 
     /** Name length at 4, the name from 6, then 6 checked bytes (battery, temperature, pressure + 101) and their checksum. */
@@ -93,7 +93,7 @@ class MotorcycleTest {
     @Test
     fun longPressOnEmptyWheelBindsNextUnknownSensor() {
         start()
-        activity.findViewById<RelativeLayout>(R.id.layoutFrontWheel).performLongClick()
+        activity.findViewById<RelativeLayout>(R.id.layoutFrontWheel)!!.performLongClick()
         // A frame whose checksum does not match is dropped and binds nothing.
         scan("AA:BB:CC:DD:EE:03", advert(30, 40, 180).also { it[it.size - 1]++ })
         assertEquals("0\nbar", binding.tvLeftFrontBar.text.toString())
