@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothProfile
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.SeekBar
 import android.widget.TextView
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.module_core.BaseApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -79,19 +81,20 @@ class BleLinkTest {
         val list = start(BleDeviceActivity::class.java)
         list.findViewById<Button>(R.id.btScanning).performClick()
         idle()
-        val rows = list.findViewById<RecyclerView>(R.id.bleRecyclerView)
-        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
-        rows.getChildAt(0).findViewById<android.view.View>(R.id.viewItm).performClick()
-        idle()
+        tap(list)
         return list
     }
 
-    private fun rowText(list: BleDeviceActivity): String {
+    private fun row(list: BleDeviceActivity): View {
         idle()
         val rows = list.findViewById<RecyclerView>(R.id.bleRecyclerView)
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
-        return rows.getChildAt(0).findViewById<TextView>(R.id.tvMac).text.toString()
+        return rows.getChildAt(0)
     }
+
+    private fun tap(list: BleDeviceActivity) = row(list).findViewById<View>(R.id.viewItm).performClick().also { idle() }
+
+    private fun rowText(list: BleDeviceActivity) = row(list).findViewById<TextView>(R.id.tvMac).text.toString()
 
     private fun written(gatt: BluetoothGatt) = shadowOf(gatt).latestWrittenBytes.toList()
 
@@ -101,10 +104,10 @@ class BleLinkTest {
     fun rowTapConnectsAndSettingsTalkToTheUnit() {
         val list = tapDeviceRow()
         val gatt = shadowOf(device).bluetoothGatts.single()
+        // a standard service (device information, 0x180A) with a write+notify characteristic is passed over
+        val standard = BluetoothGattCharacteristic(UUID.randomUUID(), 0x08 or 0x10, 0x10)
         shadowOf(gatt).addDiscoverableService(
-            BluetoothGattService(UUID.fromString("0000180a-0000-1000-8000-00805f9b34fb"), 0).apply {
-                addCharacteristic(BluetoothGattCharacteristic(UUID.randomUUID(), 0x08 or 0x10, 0x10))
-            })
+            BluetoothGattService(UUID.fromString("0000180a-0000-1000-8000-00805f9b34fb"), 0).apply { addCharacteristic(standard) })
         val ch = BluetoothGattCharacteristic(UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb"), 0x08 or 0x10, 0x10)
         ch.addDescriptor(BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), 0x10))
         shadowOf(gatt).addDiscoverableService(
@@ -127,6 +130,7 @@ class BleLinkTest {
         speed.findViewById<Button>(R.id.btPreserve).performClick()
         idle()
         assertEquals(frame(0xCA, 0xAC, 0x00, 0x06, 0x10, 0x07), written(gatt))
+        @Suppress("DEPRECATION") assertNull(standard.value)
     }
 
     @Test
@@ -137,9 +141,7 @@ class BleLinkTest {
         shadowOf(device).simulateGattConnectionChange(133, BluetoothProfile.STATE_DISCONNECTED)
         assertEquals("设备连接失败", rowText(list))
         assertTrue(shadowOf(first).isClosed)
-        rowText(list)
-        list.findViewById<RecyclerView>(R.id.bleRecyclerView).getChildAt(0).findViewById<android.view.View>(R.id.viewItm).performClick()
-        idle()
+        tap(list)
         assertEquals(2, shadowOf(device).bluetoothGatts.size)
     }
 }
