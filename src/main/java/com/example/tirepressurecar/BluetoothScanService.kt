@@ -133,8 +133,10 @@ class BluetoothScanService : Service() {
             gatt.writeCharacteristic(characteristic)
         }
         if (!started) {
+            // The piece is dropped and the queue goes on, so one refused write does not stall it.
             LogUtil.e("write failed: ${CYUtils.Bytes2HexString(chunk)}")
             synchronized(writeQueue) { isWriting = false }
+            writeNext()
         }
     }
 
