@@ -12,12 +12,12 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.example.tirepressurecar.R
 
-val Activity.tvData: TextView get() = findViewById(R.id.tvData)
-val Activity.layoutLeftFront: RelativeLayout get() = findViewById(R.id.layoutLeftFront)
-val Activity.layoutRightFront: RelativeLayout get() = findViewById(R.id.layoutRightFront)
-val Activity.layoutLeftRear: RelativeLayout get() = findViewById(R.id.layoutLeftRear)
-val Activity.layoutRightRear: RelativeLayout get() = findViewById(R.id.layoutRightRear)
-val Activity.btSetting: ImageView get() = findViewById(R.id.btSetting)
-val Activity.viewUnbind: View get() = findViewById(R.id.viewUnbind)
-val Activity.btHf: Button get() = findViewById(R.id.btHf)
-val Activity.btcq: Button get() = findViewById(R.id.btcq)
+val Activity.tvData: TextView get() = findViewById<TextView>(R.id.tvData)!!
+val Activity.layoutLeftFront: RelativeLayout get() = findViewById<RelativeLayout>(R.id.layoutLeftFront)!!
+val Activity.layoutRightFront: RelativeLayout get() = findViewById<RelativeLayout>(R.id.layoutRightFront)!!
+val Activity.layoutLeftRear: RelativeLayout get() = findViewById<RelativeLayout>(R.id.layoutLeftRear)!!
+val Activity.layoutRightRear: RelativeLayout get() = findViewById<RelativeLayout>(R.id.layoutRightRear)!!
+val Activity.btSetting: ImageView get() = findViewById<ImageView>(R.id.btSetting)!!
+val Activity.viewUnbind: View get() = findViewById<View>(R.id.viewUnbind)!!
+val Activity.btHf: Button get() = findViewById<Button>(R.id.btHf)!!
+val Activity.btcq: Button get() = findViewById<Button>(R.id.btcq)!!

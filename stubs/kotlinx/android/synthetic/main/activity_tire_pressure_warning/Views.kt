@@ -12,15 +12,15 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.example.tirepressurecar.R
 
-val Activity.tvSetValueH: TextView get() = findViewById(R.id.tvSetValueH)
-val Activity.tvSetValueL: TextView get() = findViewById(R.id.tvSetValueL)
-val Activity.tvSetValueT: TextView get() = findViewById(R.id.tvSetValueT)
-val Activity.ivFanHui: ImageView get() = findViewById(R.id.ivFanHui)
-val Activity.tvTirePressure: TextView get() = findViewById(R.id.tvTirePressure)
-val Activity.ibReduceH: ImageButton get() = findViewById(R.id.ibReduceH)
-val Activity.ibReduceL: ImageButton get() = findViewById(R.id.ibReduceL)
-val Activity.ibReduceT: ImageButton get() = findViewById(R.id.ibReduceT)
-val Activity.ibAddH: ImageButton get() = findViewById(R.id.ibAddH)
-val Activity.ibAddL: ImageButton get() = findViewById(R.id.ibAddL)
-val Activity.ibAddT: ImageButton get() = findViewById(R.id.ibAddT)
-val Activity.btPreserve: Button get() = findViewById(R.id.btPreserve)
+val Activity.tvSetValueH: TextView get() = findViewById<TextView>(R.id.tvSetValueH)!!
+val Activity.tvSetValueL: TextView get() = findViewById<TextView>(R.id.tvSetValueL)!!
+val Activity.tvSetValueT: TextView get() = findViewById<TextView>(R.id.tvSetValueT)!!
+val Activity.ivFanHui: ImageView get() = findViewById<ImageView>(R.id.ivFanHui)!!
+val Activity.tvTirePressure: TextView get() = findViewById<TextView>(R.id.tvTirePressure)!!
+val Activity.ibReduceH: ImageButton get() = findViewById<ImageButton>(R.id.ibReduceH)!!
+val Activity.ibReduceL: ImageButton get() = findViewById<ImageButton>(R.id.ibReduceL)!!
+val Activity.ibReduceT: ImageButton get() = findViewById<ImageButton>(R.id.ibReduceT)!!
+val Activity.ibAddH: ImageButton get() = findViewById<ImageButton>(R.id.ibAddH)!!
+val Activity.ibAddL: ImageButton get() = findViewById<ImageButton>(R.id.ibAddL)!!
+val Activity.ibAddT: ImageButton get() = findViewById<ImageButton>(R.id.ibAddT)!!
+val Activity.btPreserve: Button get() = findViewById<Button>(R.id.btPreserve)!!
