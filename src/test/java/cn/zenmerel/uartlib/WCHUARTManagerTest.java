@@ -52,8 +52,7 @@ public class WCHUARTManagerTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         usb = shadowOf(app.getSystemService(UsbManager.class));
-        manager = WCHUARTManager.getInstance();
-        manager.init(app);
+        manager = WCHUARTManager.getInstance(); // MyApp.onCreate has run init
     }
 
     /** A device with the CH340's one interface: bulk IN 0x82, bulk OUT 0x02, interrupt IN 0x81. */
