@@ -146,18 +146,17 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
     //获取到数据回传
     override fun onData(serialNumber: Int, buffer: ByteArray, length: Int) {
         // The bytes are copied out because the callback's buffer may be larger than the valid
-        // data. Only the first length bytes are shown and logged.
+        // data. Only the first length bytes are shown, logged and parsed.
         val readBuffer = ByteArray(length)
         System.arraycopy(buffer, 0, readBuffer, 0, length)
         LogUtil.e("原始数据:${CYUtils.bytesToHexString(readBuffer,length)}")
         runOnUiThread {
             tvData.text = CYUtils.bytesToHexString(readBuffer, readBuffer.size)
         }
-        // The check is on buffer.size, not length, and processingData gets the whole buffer, not
-        // the trimmed readBuffer. The length check inside processingData therefore compares
-        // against the size of the callback's buffer.
-        if (buffer.size > 4) {
-            processingData(buffer)
+        // processingData gets the trimmed readBuffer, so its length check compares against the
+        // valid data only.
+        if (length > 4) {
+            processingData(readBuffer)
         }
         // Every callback stamps serialDataTime, even when the frame is not parsed. A detach or
         // closeAll resets it to 0.
@@ -812,7 +811,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
     private fun getTimeZone() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
-                var symbol = TimeZone.getDefault().getDisplayName(true, TimeZone.SHORT)
+                var symbol = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)
                 val c = Calendar.getInstance()
                 val tbz: String?
                 if (symbol.length == 3) {

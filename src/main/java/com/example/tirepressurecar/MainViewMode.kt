@@ -530,7 +530,7 @@ class MainViewMode : TitleBarViewModel() {
                     )
                 )
                 tvLeftRearTem.set(bean.getmTemp())
-                tvLeftRearMac.set(DecimalUtils.interceptMsg(bean.address))
+                tvLeftRearMac.set(DecimalUtils.interceptMsg(bean.address ?: getString(R.string.textLongPressBind)))
                 tvLeftRearBattery.set(String.format("%.1fv",bean.voltage))
                 if (bean.isKpa==1||bean.isKpa==2){
                     bean.pakMsg=getString(R.string.Rear_left_wheel)
@@ -572,7 +572,7 @@ class MainViewMode : TitleBarViewModel() {
                     )
                 )
                 tvRightRearTem.set(bean.getmTemp())
-                tvRightRearMac.set(DecimalUtils.interceptMsg(bean.address))
+                tvRightRearMac.set(DecimalUtils.interceptMsg(bean.address ?: getString(R.string.textLongPressBind)))
                 tvRightRearBattery.set(String.format("%.1fv",bean.voltage))
                 if (bean.isKpa==1||bean.isKpa==2){
                     bean.pakMsg=getString(R.string.Rear_right_wheel)
@@ -935,13 +935,13 @@ class MainViewMode : TitleBarViewModel() {
      * 数量轮胎绑定和解绑
      */
     fun bindingAndUnbind(index: Int,macMsg:String){
-        // In USB mode a long press always unbinds. The unbind command is written twice, 100 ms
-        // apart. The slot is then cleared locally without waiting for a reply.
+        // In USB mode a long press unbinds the wheel, then 100 ms later arms the receiver to bind a
+        // new sensor there. The slot is then cleared locally without waiting for a reply.
         if (isOpenUsb){
             val cmdDataByte= CMDUtils.unboundTirePressure(index)
             WCHUARTManager.getInstance().writeData(device,0, cmdDataByte, cmdDataByte.size, 1000)
             RxScheduler.scheduleMain({
-                val resendByte = CMDUtils.unboundTirePressure(index)
+                val resendByte = CMDUtils.toBeBoundTirePressure(index)
                 WCHUARTManager.getInstance().writeData(device, 0, resendByte, resendByte.size, 1000)
             }, 100)
             setTpmsData(emptyBinding(index))
@@ -1112,9 +1112,8 @@ class MainViewMode : TitleBarViewModel() {
         // wheel is back to normal and the ongoing notification is removed.
         if (buffer.toString().length>1){
             buffer.append(getString(R.string.textAbnormal))
-            // Only the length of the message is compared. A change to different wheels that gives
-            // text of the same length does not raise a new notification or sound.
-            if (lastTimeAlert.length!=buffer.toString().length){
+            // A changed message (other wheels) raises a new notification and sound.
+            if (lastTimeAlert!=buffer.toString()){
                 showNotification(buffer.toString())
                 // The sound queue is rebuilt one second after the notification, so only the wheels
                 // currently flagged are played.
@@ -1133,6 +1132,7 @@ class MainViewMode : TitleBarViewModel() {
                 noticeManager?.cancel(124)
                 noticeManager=null
             }
+            lastTimeAlert=""
 
         }
     }

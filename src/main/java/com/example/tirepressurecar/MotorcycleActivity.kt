@@ -52,7 +52,6 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         initImmersionBar()
         EventBus.getDefault().register(this)
-        applyAuthorityWithPermissionCheck()
         mViewModel?.initData()
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED &&
             ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&

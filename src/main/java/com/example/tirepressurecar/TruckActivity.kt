@@ -95,8 +95,6 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
         initImmersionBar()
         EventBus.getDefault().register(this)
 
-        applyAuthorityWithPermissionCheck()
-
         mViewModel?.initData()
 
         val context: Context = this
@@ -230,12 +228,14 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
     fun starTimeScanning() {
         // The first scan restart comes after 20 s, then one every 15 s on the main thread, until
         // onDestroy disposes it.
-        delayDisposable=Flowable.interval(20, 15, TimeUnit.SECONDS)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .doOnNext {
-                starSearchBLE()
-            }.subscribe()
+        if (delayDisposable == null) {
+            delayDisposable=Flowable.interval(20, 15, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext {
+                    starSearchBLE()
+                }.subscribe()
+        }
     }
 
     fun getBleList() {

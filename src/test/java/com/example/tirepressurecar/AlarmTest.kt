@@ -1,0 +1,206 @@
+package com.example.tirepressurecar
+
+import android.app.NotificationManager
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothProfile
+import android.hardware.usb.UsbManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import cn.zenmerel.uartlib.Ch340ConnectionShadow
+import cn.zenmerel.uartlib.WCHUARTManagerTest
+import com.example.module_core.BaseApp
+import com.example.tirepressurecar.databinding.ActivityMainBinding
+import com.google.gson.Gson
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+
+/**
+ * Alarms on the car dashboard and the slips on its way: sensor adverts and USB frames reach the wheels,
+ * the once-a-second tick raises the notification, the voice prompt and the floating window.
+ * The dashboards' tickers run on a test clock ([ticks]); their main-thread work runs when the looper idles.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AlarmTest {
+    private val ticks = TestScheduler()
+    private val screens = ArrayList<ActivityController<*>>()
+    private val mac = "AA:BB:CC:DD:EE:01"
+    private lateinit var adapter: BluetoothAdapter
+    private lateinit var activity: MainActivity
+    private lateinit var binding: ActivityMainBinding
+
+    @Before
+    fun setUp() {
+        RxJavaPlugins.setComputationSchedulerHandler { ticks }
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        BaseApp.mSPUtil!!.putBoolean("POWER_SAVING", true)
+        TipMediaPlayer.getInstance().clearSoundList()
+    }
+
+    @After
+    fun tearDown() {
+        screens.reversed().forEach { it.pause().stop().destroy() }
+        RxJavaPlugins.reset()
+    }
+
+    private fun <T : android.app.Activity> open(type: Class<T>) = Robolectric.buildActivity(type).also { screens.add(it) }.setup().get()
+
+    /** The car dashboard with the sensor [mac] bound to the left-front wheel. */
+    private fun start() {
+        adapter = Rig.devices()
+        val saved = TPMSBroadcastData()
+        saved.setmList(ArrayList((0..3).map { TPMS(0, "0\nbar", "0.0℃", 0, it, 0.0, 0, if (it == 0) mac else "", 0, false) }))
+        BaseApp.mSPUtil!!.putString("TirePressureCar", Gson().toJson(saved))
+        activity = open(MainActivity::class.java)
+        binding = DataBindingUtil.findBinding(activity.findViewById<View>(R.id.btSetting)!!)!!
+    }
+
+    private fun seconds(n: Long) = repeat(n.toInt()) {
+        ticks.advanceTimeBy(1, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    private fun advert(hundredthsBar: Int) {
+        Rig.scan(adapter, mac, Rig.advert(30, 25, hundredthsBar))
+        binding.executePendingBindings()
+    }
+
+    private fun notifications() = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** A receiver's frame: header, length 16, opcode 0x0D, wheel, id, pressure in hundredths of a bar, ℃, battery, voltage. */
+    private fun frame(wheel: Int, hundredthsBar: Int) = byteArrayOf(0xA5.toByte(), 0x5A, 0x37, 0xC3.toByte(), 0, 0, 0, 16, 0, 0, 0, 0,
+        0x0D, wheel.toByte(), 0, 0, 0, 9, (hundredthsBar shr 8).toByte(), hundredthsBar.toByte(), 30, 0, 29, 0)
+
+    private fun red() = ContextCompat.getColor(activity, R.color.color_F23E3E)
+
+    @Test
+    fun overPressureTurnsTheWheelRedNotifiesSpeaksAndShowsInTheFloatingWindow() {
+        start()
+        advert(350)
+        assertEquals("3.5\nbar", binding.tvLeftFrontBar.text.toString())
+        assertEquals(red(), binding.tvLeftFrontBar.currentTextColor)
+        seconds(2)
+        val alarm = notifications().single()
+        assertEquals("DJ", alarm.channelId)
+        assertTrue(alarm.extras.getString("android.text")!!.startsWith(activity.getString(R.string.Front_left_wheel)))
+        // the voice prompt for "left front high" was queued
+        @Suppress("UNCHECKED_CAST")
+        val queue = TipMediaPlayer::class.java.getDeclaredField("tipSoundList").apply { isAccessible = true }
+            .get(TipMediaPlayer.getInstance()) as List<Int>
+        assertEquals(listOf(TipMediaPlayer.LeftFrontHigh), queue)
+        // the floating window shows the four pressures, the alarming one in red
+        val floating = WindowManagerGlobal.getInstance().windowViews.single { it.findViewById<View>(R.id.layoutFloat) != null }
+        assertEquals(listOf("3.5", "0", "0", "0"), listOf(R.id.tvLeftFront, R.id.tvRightFront, R.id.tvLeftAfter, R.id.tvRightAfter)
+            .map { floating.findViewById<TextView>(it).text.toString() })
+        assertEquals(red(), floating.findViewById<TextView>(R.id.tvLeftFront).currentTextColor)
+        // a tap on the notification reopens the app through NotificationClickReceiver
+        assertEquals(NotificationClickReceiver::class.java.name, shadowOf(alarm.contentIntent).savedIntent.component!!.className)
+        alarm.contentIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(SplashActivity::class.java.name, shadowOf(activity.application).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun alarmThatClearsAndComesBackNotifiesAgain() {
+        start()
+        advert(350)
+        seconds(1)
+        assertEquals(1, notifications().size)
+        advert(250)
+        seconds(1)
+        assertEquals(0, notifications().size)
+        advert(350)
+        seconds(1)
+        assertEquals(1, notifications().size)
+    }
+
+    @Test
+    fun usbFramesReachTheRearWheelsAndAnOversizedCallbackBuffer() {
+        start()
+        activity.onData(0, frame(2, 150), 24)
+        activity.onData(0, frame(3, 240), 24)
+        // the library may hand a buffer larger than the frame: only its first length bytes count
+        activity.onData(0, frame(0, 220) + ByteArray(8), 24)
+        binding.executePendingBindings()
+        assertEquals(listOf("2.2\nbar", "1.5\nbar", "2.4\nbar"),
+            listOf(binding.tvLeftFrontBar, binding.tvLeftRearBar, binding.tvRightRearBar).map { it.text.toString() })
+        assertEquals(red(), binding.tvLeftRearBar.currentTextColor)
+    }
+
+    @Test
+    @Config(shadows = [Ch340ConnectionShadow::class])
+    fun usbLongPressUnbindsThenArmsBinding() {
+        val usb = shadowOf(Rig.app.getSystemService(UsbManager::class.java))
+        usb.addOrUpdateUsbDevice(WCHUARTManagerTest.device("/dev/bus/usb/001/002", 0x1A86, 0x7523), true)
+        start()
+        seconds(2) // the ticker opens the receiver, then resets it
+        val wire = Ch340ConnectionShadow.last.outgoing
+        wire.reset()
+        activity.findViewById<View>(R.id.layoutLeftFront).performLongClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals((CMDUtils.unboundTirePressure(0) + CMDUtils.toBeBoundTirePressure(0)).toList(), wire.toByteArray().toList())
+    }
+
+    @Test
+    fun timeSyncSendsTheStandardOffset() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Berlin"))
+        android.icu.util.TimeZone.setDefault(android.icu.util.TimeZone.getTimeZone("Europe/Berlin"))
+        try {
+            // a winter day (the platform's clock starts in 1970): Berlin keeps standard time, UTC+1
+            SystemClock.setCurrentTimeMillis(java.time.Instant.parse("2025-01-15T12:00:00Z").toEpochMilli())
+            start()
+            val unit = adapter.getRemoteDevice("0C:1A:2B:3C:4D:5E")
+            EventBus.getDefault().post(BleDeviceStateBean("", "", unit.address, 0, 0))
+            val gatt = shadowOf(unit).bluetoothGatts.single()
+            shadowOf(gatt).addDiscoverableService(BluetoothGattService(UUID.fromString("0000ffe0-0000-1000-8000-00805f9b34fb"), 0)
+                .apply { addCharacteristic(BluetoothGattCharacteristic(UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb"), 0x08 or 0x10, 0x10)) })
+            shadowOf(unit).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+            // opcode A5, then the zone's hour offset: +1 for Berlin, as the motorcycle and truck screens send
+            assertEquals(listOf(0xA5.toByte(), 1.toByte()), shadowOf(gatt).latestWrittenBytes.slice(4..5))
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+            android.icu.util.TimeZone.setDefault(android.icu.util.TimeZone.getTimeZone(zone.id))
+        }
+    }
+
+    @Test
+    fun motorcycleWaitsOutThePromptCoolDownAndTruckScanStopsWithTheScreen() {
+        BaseApp.mSPUtil!!.putLong("qx_time", System.currentTimeMillis())
+        val motorcycle = open(MotorcycleActivity::class.java)
+        assertNull(shadowOf(motorcycle).lastRequestedPermission)
+        assertTrue(ShadowDialog.getLatestDialog() is DialogAuthorizationSet)
+        adapter = Rig.devices()
+        val truck = Robolectric.buildActivity(TruckActivity::class.java).setup()
+        truck.pause().stop().destroy()
+        ticks.advanceTimeBy(40, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(adapter).leScanCallbacks.isEmpty())
+    }
+}
