@@ -1,0 +1,37 @@
+package com.example.tirepressurecar
+
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.example.module_core.BaseApp
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The truck dashboard's six wheels fed by "TPMS" adverts through the scan callback TruckActivity registers. */
+@RunWith(RobolectricTestRunner::class)
+class TruckTest {
+    @Test
+    fun advertOfBoundSensorFillsItsWheel() {
+        val adapter = Rig.devices()
+        // The truck keeps its sensors' addresses with the "SN:" prefix it gives them.
+        val saved = TPMSBroadcastData()
+        saved.setmList(ArrayList((0..5).map { TPMS(0, "0\nbar", "0.0℃", 0, it, 0.0, 0, if (it == 5) "SN:AA:BB:CC:DD:EE:05" else "", 0, false) }))
+        BaseApp.mSPUtil!!.putString("TirePressureTruck", Gson().toJson(saved))
+        val activity = Robolectric.buildActivity(TruckActivity::class.java).setup().get()
+        // The scan starts 1 s after the screen opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Rig.scan(adapter, "AA:BB:CC:DD:EE:05", Rig.advert(battery = 29, temperature = 35, hundredthsBar = 820))
+        shadowOf(Looper.getMainLooper()).idle()
+        DataBindingUtil.findBinding<ViewDataBinding>(activity.findViewById(R.id.btSetting)!!)!!.executePendingBindings()
+        // The outer right rear wheel: pressure, temperature, battery and the sensor's label.
+        assertEquals(listOf("8.2\nbar", "35℃", "2.9v", "SN:EE:05"), Rig.texts(activity.findViewById<View>(R.id.layoutRightRearTwo)!!))
+        assertEquals(listOf("0\nbar", "0.0℃"), Rig.texts(activity.findViewById<View>(R.id.layoutLeftRearTwo)!!).take(2))
+    }
+}
