@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 public class Ch340ConnectionShadow extends ShadowUsbDeviceConnection {
     public static volatile Ch340ConnectionShadow last;
     final List<String> control = new CopyOnWriteArrayList<>();
-    final BlockingQueue<byte[]> incoming = new LinkedBlockingQueue<>();
+    public final BlockingQueue<byte[]> incoming = new LinkedBlockingQueue<>();
     public final ByteArrayOutputStream outgoing = new ByteArrayOutputStream();
     volatile int lastWriteTimeout = -1;
     volatile boolean released;
