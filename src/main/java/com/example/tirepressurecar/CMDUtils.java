@@ -415,13 +415,13 @@ public class CMDUtils {
 
     /**
      * Payload is 0x0B, a 16-bit byte count, then the UTF-8 text. For example, "ab" gives 1 + 2 + 2
-     * = 5 payload bytes, but the frame is sized for 2 + 2 = 4 plus CMD_INDEX.
+     * = 5 payload bytes.
      */
     public static byte[] sendTextMsg(String msg) {
         try {
             byte[] cmdMsg = msg.getBytes("UTF-8");
             byte[] msgLength = CYUtils.intToByteArray16(cmdMsg.length);
-            byte[] cmd = getCmdMsg(msgLength.length + cmdMsg.length);
+            byte[] cmd = getCmdMsg(1 + msgLength.length + cmdMsg.length);
             cmd[CMD_INDEX] = 0x0B;
             cmd[CMD_INDEX + 1] = msgLength[0];
             cmd[CMD_INDEX + 2] = msgLength[1];

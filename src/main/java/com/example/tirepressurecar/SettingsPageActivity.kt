@@ -199,8 +199,8 @@ class SettingsPageActivity : AppCompatActivity() {
             // follows the switch immediately.
             TipMediaPlayer.getInstance().setTipSoundOpen(findViewById<Switch>(R.id.voiceSwitch).isChecked)
             BaseApp.mSPUtil!!.putBoolean("PROMPT_SOUND", findViewById<Switch>(R.id.voiceSwitch).isChecked)
-            // Stops any playing tip when the switch is turned on.
-            if (findViewById<Switch>(R.id.voiceSwitch).isChecked) {
+            // Stops any playing tip when the switch is turned off.
+            if (!findViewById<Switch>(R.id.voiceSwitch).isChecked) {
                 TipMediaPlayer.getInstance().stopPlay()
             }
         }

@@ -23,10 +23,10 @@ import java.util.concurrent.TimeUnit;
  */
 @Implements(UsbDeviceConnection.class)
 public class Ch340ConnectionShadow extends ShadowUsbDeviceConnection {
-    static volatile Ch340ConnectionShadow last;
+    public static volatile Ch340ConnectionShadow last;
     final List<String> control = new CopyOnWriteArrayList<>();
     final BlockingQueue<byte[]> incoming = new LinkedBlockingQueue<>();
-    final ByteArrayOutputStream outgoing = new ByteArrayOutputStream();
+    public final ByteArrayOutputStream outgoing = new ByteArrayOutputStream();
     volatile int lastWriteTimeout = -1;
     volatile boolean released;
 

@@ -56,7 +56,7 @@ public class WCHUARTManagerTest {
     }
 
     /** A device with the CH340's one interface: bulk IN 0x82, bulk OUT 0x02, interrupt IN 0x81. */
-    private static UsbDevice device(String name, int vid, int pid) {
+    public static UsbDevice device(String name, int vid, int pid) {
         UsbInterface intf = new UsbInterface(0, 0, null, 0xff, 1, 2);
         intf.setEndpoints(new Parcelable[]{new UsbEndpoint(0x82, 2, 32, 0), new UsbEndpoint(0x02, 2, 32, 0), new UsbEndpoint(0x81, 3, 8, 1)});
         UsbConfiguration config = new UsbConfiguration(1, null, 0x80, 49);

@@ -16,7 +16,6 @@ import android.view.View
 import android.widget.Button
 import android.widget.SeekBar
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.example.module_core.BaseApp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import java.util.UUID
 
@@ -41,7 +39,6 @@ import java.util.UUID
 class BleLinkTest {
     private val app = RuntimeEnvironment.getApplication()
     private val adapter = BluetoothAdapter.getDefaultAdapter()
-    private val controllers = ArrayList<ActivityController<out Activity>>()
     private val mac = "0C:1A:2B:3C:4D:5E"
     private lateinit var device: BluetoothDevice
 
@@ -67,34 +64,20 @@ class BleLinkTest {
     }
 
     @After
-    fun tearDown() = controllers.reversed().forEach { it.pause().stop().destroy() }
+    fun tearDown() = Rig.stopAll()
 
-    private fun <T : Activity> start(type: Class<T>): T =
-        Robolectric.buildActivity(type).also { controllers.add(it) }.setup().get().also { idle() }
+    private fun <T : Activity> start(type: Class<T>): T = Rig.start(type)
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = Rig.idle()
 
-    /** Opens the device list, lets the dashboard's LE scan see the unit and taps its row. */
     private fun tapDeviceRow(): BleDeviceActivity {
         start(MainActivity::class.java)
-        shadowOf(adapter).leScanCallbacks.forEach { it.onLeScan(device, -60, ByteArray(8)) }
-        val list = start(BleDeviceActivity::class.java)
-        list.findViewById<Button>(R.id.btScanning).performClick()
-        idle()
-        tap(list)
-        return list
+        return Rig.tapDeviceRow(adapter, device)
     }
 
-    private fun row(list: BleDeviceActivity): View {
-        idle()
-        val rows = list.findViewById<RecyclerView>(R.id.bleRecyclerView)
-        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
-        return rows.getChildAt(0)
-    }
+    private fun tap(list: BleDeviceActivity) = Rig.row(list).findViewById<View>(R.id.viewItm).performClick().also { idle() }
 
-    private fun tap(list: BleDeviceActivity) = row(list).findViewById<View>(R.id.viewItm).performClick().also { idle() }
-
-    private fun rowText(list: BleDeviceActivity) = row(list).findViewById<TextView>(R.id.tvMac).text.toString()
+    private fun rowText(list: BleDeviceActivity) = Rig.row(list).findViewById<TextView>(R.id.tvMac).text.toString()
 
     private fun written(gatt: BluetoothGatt) = shadowOf(gatt).latestWrittenBytes.toList()
 
@@ -108,12 +91,7 @@ class BleLinkTest {
         val standard = BluetoothGattCharacteristic(UUID.randomUUID(), 0x08 or 0x10, 0x10)
         shadowOf(gatt).addDiscoverableService(
             BluetoothGattService(UUID.fromString("0000180a-0000-1000-8000-00805f9b34fb"), 0).apply { addCharacteristic(standard) })
-        val ch = BluetoothGattCharacteristic(UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb"), 0x08 or 0x10, 0x10)
-        ch.addDescriptor(BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), 0x10))
-        shadowOf(gatt).addDiscoverableService(
-            BluetoothGattService(UUID.fromString("0000ffe0-0000-1000-8000-00805f9b34fb"), 0).apply { addCharacteristic(ch) })
-
-        shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED)
+        val ch = Rig.link(device, gatt)
         assertEquals("设备已连接", rowText(list))
         assertTrue(MyApp.isConnectBle())
         // notifications were switched on through the vendor characteristic's CCCD

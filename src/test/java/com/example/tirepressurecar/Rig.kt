@@ -1,14 +1,25 @@
 package com.example.tirepressurecar
 
 import android.Manifest.permission
+import android.app.Activity
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.android.controller.ActivityController
+import java.util.UUID
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,5 +60,65 @@ object Rig {
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         is TextView -> listOf(view.text.toString())
         else -> emptyList()
+    }
+
+    private val controllers = ArrayList<ActivityController<out Activity>>()
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Starts a screen the way the system would; [stopAll] (in @After) takes down every screen started so. */
+    fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { controllers.add(it) }.setup().get().also { idle() }
+
+    /** Starts the screen [from] asked for last. */
+    fun next(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity!!
+        @Suppress("UNCHECKED_CAST")
+        return start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    fun stopAll() {
+        controllers.reversed().forEach { it.pause().stop().destroy() }
+        controllers.clear()
+    }
+
+    /** With a dashboard started: lets its LE scan see the display unit, opens the device list, scans and taps the unit's row. */
+    fun tapDeviceRow(adapter: BluetoothAdapter, device: BluetoothDevice): BleDeviceActivity {
+        shadowOf(adapter).leScanCallbacks.forEach { it.onLeScan(device, -60, ByteArray(8)) }
+        val list = start(BleDeviceActivity::class.java)
+        list.findViewById<Button>(R.id.btScanning).performClick()
+        idle()
+        row(list).findViewById<View>(R.id.viewItm).performClick()
+        idle()
+        return list
+    }
+
+    fun row(list: BleDeviceActivity): View {
+        idle()
+        val rows = list.findViewById<RecyclerView>(R.id.bleRecyclerView)
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        return rows.getChildAt(0)
+    }
+
+    /** The unit answers [gatt]: one vendor service (a write+notify characteristic and its CCCD), then the link comes up. */
+    fun link(device: BluetoothDevice, gatt: BluetoothGatt): BluetoothGattCharacteristic {
+        val ch = BluetoothGattCharacteristic(UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb"), 0x08 or 0x10, 0x10)
+        ch.addDescriptor(BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), 0x10))
+        shadowOf(gatt).addDiscoverableService(
+            BluetoothGattService(UUID.fromString("0000ffe0-0000-1000-8000-00805f9b34fb"), 0).apply { addCharacteristic(ch) })
+        shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED)
+        idle()
+        return ch
+    }
+
+    /** Links the started dashboard to a display unit; returns the unit's GATT (its latestWrittenBytes is the last frame sent). */
+    fun connect(adapter: BluetoothAdapter): BluetoothGatt {
+        val device = adapter.getRemoteDevice("0C:1A:2B:3C:4D:5E")
+        shadowOf(device).setName("TPMS-display")
+        tapDeviceRow(adapter, device)
+        val gatt = shadowOf(device).bluetoothGatts.single()
+        link(device, gatt)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100))
+        return gatt
     }
 }

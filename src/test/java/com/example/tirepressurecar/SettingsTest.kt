@@ -1,0 +1,158 @@
+package com.example.tirepressurecar
+
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothGatt
+import android.media.MediaPlayer
+import android.view.View
+import android.widget.Switch
+import androidx.databinding.DataBindingUtil
+import com.example.module_core.BaseApp
+import com.example.tirepressurecar.databinding.ActivityMainBinding
+import com.google.gson.Gson
+import com.yhao.floatwindow.FloatWindow
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+
+/** The settings page opened from the car dashboard, as a driver uses it. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private lateinit var adapter: BluetoothAdapter
+    private val sensor = "AA:BB:CC:DD:EE:01"
+
+    @Before
+    fun setUp() {
+        adapter = Rig.devices()
+        BaseApp.mSPUtil!!.putInt("showWindow", 1)
+        BaseApp.mSPUtil!!.putBoolean("POWER_SAVING", true)
+        MyApp.connectBle = false
+        val saved = TPMSBroadcastData()
+        saved.setmList(ArrayList(listOf(TPMS(0, "0\nbar", "0.0℃", 0, 0, 0.0, 0, sensor, 0, false)) +
+            (1..3).map { TPMS(0, "0\nbar", "0.0℃", 0, it, 0.0, 0, "", 0, false) }))
+        BaseApp.mSPUtil!!.putString("TirePressureCar", Gson().toJson(saved))
+    }
+
+    @After
+    fun tearDown() = Rig.stopAll()
+
+    private fun car() = Rig.start(MainActivity::class.java)
+
+    private fun settings(car: MainActivity): SettingsPageActivity {
+        car.findViewById<View>(R.id.btSetting).performClick()
+        return Rig.next(car) as SettingsPageActivity
+    }
+
+    private fun click(screen: SettingsPageActivity, id: Int) = screen.findViewById<View>(id).performClick().also { Rig.idle() }
+
+    private fun written(gatt: BluetoothGatt) = shadowOf(gatt).latestWrittenBytes.map { it.toInt() and 0xFF }
+
+    private fun texts(car: MainActivity): List<String> {
+        val binding = DataBindingUtil.findBinding<ActivityMainBinding>(car.findViewById(R.id.btSetting))!!
+        binding.executePendingBindings()
+        return Rig.texts(binding.root)
+    }
+
+    @Test
+    fun unitsRedrawTheDashboardAndTellTheUnit() {
+        val car = car()
+        Rig.scan(adapter, sensor, Rig.advert(battery = 30, temperature = 25, hundredthsBar = 250))
+        val gatt = Rig.connect(adapter)
+        assertTrue(texts(car).containsAll(listOf("2.5\nbar", "25℃")))
+        val page = settings(car)
+        click(page, R.id.rbItmRightSetBar)
+        assertEquals(listOf(0xCA, 0xAC, 0, 7, 0xC1, 1, 0), written(gatt))
+        click(page, R.id.rbItmRightSetTem)
+        assertEquals(listOf(0xCA, 0xAC, 0, 7, 0xC1, 1, 1), written(gatt))
+        assertTrue(texts(car).containsAll(listOf("36.2\npsi", "77.0℉")))
+        assertEquals("psi", BaseApp.mSPUtil!!.getString("TIRE_PRESSURE_UNIT", ""))
+        assertEquals("℉", BaseApp.mSPUtil!!.getString("FETAL_TEMPERATURE_UNIT", ""))
+    }
+
+    @Test
+    fun deviceRowsSendTheirFramesOnlyWhenLinked() {
+        val unlinked = settings(car())
+        for (row in listOf(R.id.layoutGetTimeQ, R.id.layoutFactorySettings, R.id.tvTirePressureBinding)) {
+            click(unlinked, row)
+            assertEquals(unlinked.getString(R.string.textConnectingDevices), ShadowToast.getTextOfLatestToast())
+        }
+        Rig.stopAll()
+        val car = car()
+        val gatt = Rig.connect(adapter)
+        val page = settings(car)
+        click(page, R.id.layoutFactorySettings)
+        assertEquals(listOf(0xCA, 0xAC, 0, 5, 0xA6), written(gatt))
+        click(page, R.id.layoutGetTimeQ)
+        assertEquals(0xA5, written(gatt)[4])
+        click(page, R.id.tvTirePressureBinding)
+        // the bound sensor's MAC, its position, pressure in hundredths of a bar and temperature
+        assertEquals(listOf(0xCA, 0xAC, 0, 15, 0xC0, 0xAA, 0xBB, 0xCC, 0xDD, 0xEE, 1, 0, 0, 0, 0), written(gatt))
+    }
+
+    @Test
+    fun switchesPersistAndAct() {
+        val car = car()
+        val page = settings(car)
+        assertTrue(texts(car).contains("SN:EE:01"))
+        click(page, R.id.macSwitch)
+        assertEquals(1, BaseApp.mSPUtil!!.getInt("showMac", 0))
+        val binding = DataBindingUtil.findBinding<ActivityMainBinding>(car.findViewById(R.id.btSetting))!!
+        assertEquals(View.INVISIBLE, binding.mainViewMode!!.tvLeftFrontMacView.get())
+
+        assertFalse(page.findViewById<Switch>(R.id.floatingWindowSwitch).isChecked)
+        click(page, R.id.floatingWindowSwitch)
+        assertEquals(0, BaseApp.mSPUtil!!.getInt("showWindow", 1))
+        assertTrue(FloatWindow.get() != null)
+        click(page, R.id.floatingWindowSwitch)
+        assertNull(FloatWindow.get())
+    }
+
+    /** Slip: turning the voice switch off must silence a prompt that is playing. */
+    @Test
+    fun voiceSwitchOffStopsThePlayingPrompt() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5000, 0) }
+        val tips = TipMediaPlayer.getInstance()
+        tips.language = "English"
+        val page = settings(car())
+        assertTrue(page.findViewById<Switch>(R.id.voiceSwitch).isChecked)
+        tips.addTipSound(TipMediaPlayer.LeftFrontHigh)
+        tips.starTipSound()
+        Rig.idle()
+        val player = TipMediaPlayer::class.java.getDeclaredField("tipMediaPlayer").apply { isAccessible = true }.get(tips) as MediaPlayer
+        assertTrue(player.isPlaying)
+        click(page, R.id.voiceSwitch)
+        assertFalse(BaseApp.mSPUtil!!.getBoolean("PROMPT_SOUND", true))
+        assertFalse(tips.getTipSoundOpen())
+        assertFalse(player.isPlaying)
+        click(page, R.id.voiceSwitch)
+        assertTrue(tips.getTipSoundOpen())
+    }
+
+    @Test
+    fun overUsbTheBleOnlyRowsHide() {
+        val page = Rig.start(SettingsPageActivity::class.java,
+            android.content.Intent(Rig.app, SettingsPageActivity::class.java).putExtra("isOpenUsb", true))
+        for (row in listOf(R.id.bleLayout, R.id.modelSelectionLayout, R.id.layoutBleMac, R.id.brightnessLayout,
+                R.id.adjustingSpeedRatioLayout, R.id.layoutGetTimeQ, R.id.layoutFactorySettings)) {
+            assertEquals(View.GONE, page.findViewById<View>(row).visibility)
+        }
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.tirePressureExchangeLayout).visibility)
+    }
+
+    /** Slip: sendTextMsg's frame had no room for its opcode and came back empty. */
+    @Test
+    fun textFrameCarriesOpcodeLengthAndText() {
+        assertArrayEquals(byteArrayOf(0xCA.toByte(), 0xAC.toByte(), 0, 9, 0x0B, 0, 2, 'a'.code.toByte(), 'b'.code.toByte()),
+            CMDUtils.sendTextMsg("ab"))
+    }
+}
