@@ -36,11 +36,9 @@ class BarExchangeActivity : AppCompatActivity(), BarExchangeItemListener {
         initRecyclerView(exchangeRecyclerView)
         findViewById<RelativeLayout>(R.id.tvSetting)
             .setOnClickListener { finish() }
-        findViewById<TextView>(R.id.tvStar)
-            .setOnClickListener {
                 val tvStar = findViewById<TextView>(R.id.tvStar)
                 // avoidContinuousClick with 2 guards against repeat taps, so one tap sends one
-                // swap command.
+                // swap command. It takes over the view's click listener, so it is installed once.
                 RxScheduler.avoidContinuousClick(tvStar,2){
                     // Event code 17 sends the chosen swap index as its value.
                     EventBus.getDefault()
@@ -54,7 +52,6 @@ class BarExchangeActivity : AppCompatActivity(), BarExchangeItemListener {
                             )
                         )
                 }
-            }
     }
 
     private fun initRecyclerView(exchangeRecyclerView:RecyclerView){

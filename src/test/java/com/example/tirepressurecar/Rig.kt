@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import android.content.ComponentName
 import android.content.Intent
+import android.hardware.usb.UsbManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +20,8 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.android.controller.ActivityController
+import cn.zenmerel.uartlib.Ch340ConnectionShadow
+import cn.zenmerel.uartlib.WCHUARTManagerTest
 import java.util.UUID
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -120,5 +123,22 @@ object Rig {
         link(device, gatt)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100))
         return gatt
+    }
+
+    /** Plugs in a CH340 (permission granted) and starts the car dashboard; returns once its ticker has opened the wire. Needs Ch340ConnectionShadow. */
+    fun usbCar(): Pair<MainActivity, Ch340ConnectionShadow> {
+        Ch340ConnectionShadow.last = null
+        shadowOf(app.getSystemService(UsbManager::class.java))
+            .addOrUpdateUsbDevice(WCHUARTManagerTest.device("/dev/bus/usb/001/002", 0x1A86, 0x7523), true)
+        val car = start(MainActivity::class.java)
+        repeat(300) { if (Ch340ConnectionShadow.last == null) { Thread.sleep(10); idle() } }
+        return car to Ch340ConnectionShadow.last!!
+    }
+
+    /** Opcode and payload of the last A5 5A 37 C3 frame written to [wire]. */
+    fun usbSent(wire: Ch340ConnectionShadow): List<Int> {
+        val b = synchronized(wire.outgoing) { wire.outgoing.toByteArray() }.map { it.toInt() and 0xFF }
+        val at = (b.size - 4 downTo 0).first { b.subList(it, it + 4) == listOf(0xA5, 0x5A, 0x37, 0xC3) }
+        return b.drop(at + 12)
     }
 }
