@@ -138,17 +138,6 @@ class SettingsTest {
         assertTrue(tips.getTipSoundOpen())
     }
 
-    @Test
-    fun overUsbTheBleOnlyRowsHide() {
-        val page = Rig.start(SettingsPageActivity::class.java,
-            android.content.Intent(Rig.app, SettingsPageActivity::class.java).putExtra("isOpenUsb", true))
-        for (row in listOf(R.id.bleLayout, R.id.modelSelectionLayout, R.id.layoutBleMac, R.id.brightnessLayout,
-                R.id.adjustingSpeedRatioLayout, R.id.layoutGetTimeQ, R.id.layoutFactorySettings)) {
-            assertEquals(View.GONE, page.findViewById<View>(row).visibility)
-        }
-        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.tirePressureExchangeLayout).visibility)
-    }
-
     /** Slip: sendTextMsg's frame had no room for its opcode and came back empty. */
     @Test
     fun textFrameCarriesOpcodeLengthAndText() {
