@@ -10,10 +10,10 @@ import com.example.tirepressurecar.databinding.ActivityMotorcycleBinding
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -33,8 +33,11 @@ class MotorcycleTest {
         adapter = Rig.devices()
     }
 
+    @After
+    fun tearDown() = Rig.stopAll()
+
     private fun start() {
-        activity = Robolectric.buildActivity(MotorcycleActivity::class.java).setup().get()
+        activity = Rig.start(MotorcycleActivity::class.java)
         // The scan starts 1 s after the screen opens.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         binding = DataBindingUtil.findBinding(activity.findViewById<View>(R.id.btSetting)!!)!!
@@ -45,12 +48,16 @@ class MotorcycleTest {
         binding.executePendingBindings()
     }
 
-    @Test
-    fun advertOfBoundSensorFillsItsWheel() {
+    private fun bindRearWheel() {
         val saved = TPMSBroadcastData()
         saved.setmList(arrayListOf(TPMS(0, "0\nbar", "0.0℃", 0, 0, 0.0, 0, "", 0, false),
             TPMS(0, "0\nbar", "0.0℃", 0, 1, 0.0, 0, "AA:BB:CC:DD:EE:02", 0, false)))
         BaseApp.mSPUtil!!.putString(Constant.TPMS_GSON_MOTO, Gson().toJson(saved))
+    }
+
+    @Test
+    fun advertOfBoundSensorFillsItsWheel() {
+        bindRearWheel()
         start()
         scan("AA:BB:CC:DD:EE:02", Rig.advert(battery = 30, temperature = 25, hundredthsBar = 250))
         assertEquals("2.5\nbar", binding.tvRightRearBar.text.toString())
@@ -75,5 +82,20 @@ class MotorcycleTest {
         assertEquals("0\nbar", binding.tvRightRearBar.text.toString())
         val saved = Gson().fromJson(BaseApp.mSPUtil!!.getString(Constant.TPMS_GSON_MOTO, ""), TPMSBroadcastData::class.java)
         assertEquals(listOf("AA:BB:CC:DD:EE:03", null), saved.getmList().map { it.address })
+    }
+
+    @Test
+    fun unitsChosenOnTheSettingsPageRedrawTheWheels() {
+        bindRearWheel()
+        start()
+        scan("AA:BB:CC:DD:EE:02", Rig.advert(battery = 30, temperature = 25, hundredthsBar = 250))
+        activity.findViewById<View>(R.id.btSetting).performClick()
+        val page = Rig.next(activity)
+        page.findViewById<View>(R.id.rbItmRightSetBar).performClick()
+        page.findViewById<View>(R.id.rbItmRightSetTem).performClick()
+        Rig.idle()
+        binding.executePendingBindings()
+        assertEquals("36.2\npsi", binding.tvRightRearBar.text.toString())
+        assertEquals("77.0℉", binding.tvRightRearTem.text.toString())
     }
 }
