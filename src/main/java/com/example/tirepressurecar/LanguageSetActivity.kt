@@ -29,6 +29,7 @@ class LanguageSetActivity : AppCompatActivity() {
             // Saving restarts from SplashActivity in a cleared task so every screen is rebuilt
             // with the new language.
             BaseApp.mSPUtil?.putString("LANGUAGE", languageMsg)
+            TipMediaPlayer.getInstance().language = languageMsg
             val intent = Intent(this, SplashActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(intent)

@@ -918,12 +918,12 @@ class MainViewMode : TitleBarViewModel() {
                     tpmsList[index].getmTemp().replace("℃","").toDouble()
                 }else{
                     (tpmsList[index].getmTemp().replace("℉","").toDouble()-32)/1.8
-                }.toInt()
+                }.roundToInt()
                 val vbat = if (Constant.barUnit == "bar") {
                   tpmsList[index].getmKPA().replace("bar","").toDouble()
                 } else {
                     DecimalUtils.stringTransDoubleTwo(tpmsList[index].getmKPA().replace("psi","").toDouble())
-                }.times(100).toInt()
+                }.times(100).roundToInt()
                 LogUtil.e("温度：" + temp+" == 胎压："+vbat)
                 tpsPosList.add(TpsPosBean(CYUtils.hexStringToBytes(address),tpmsList[index].pos.toByte(),temp,vbat))
             }
@@ -1099,13 +1099,11 @@ class MainViewMode : TitleBarViewModel() {
         val buffer = StringBuffer()
         for (index in tpmsList.indices){
             if (tpmsList[index].isKpa!=0){
-                // The last list entry gets no trailing "-". An earlier flagged entry followed by
-                // unflagged ones still ends with "-".
-                if (tpmsList.size-1==index){
-                    buffer.append(tpmsList[index].pakMsg)
-                }else{
-                    buffer.append(tpmsList[index].pakMsg+"-")
+                // Flagged wheel names are joined with "-"; none follows the last of them.
+                if (buffer.isNotEmpty()){
+                    buffer.append("-")
                 }
+                buffer.append(tpmsList[index].pakMsg)
             }
         }
         // Anything appended means at least one wheel is out of range. An empty buffer means every

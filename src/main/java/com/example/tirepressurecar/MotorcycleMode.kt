@@ -27,6 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import kotlin.math.roundToInt
 
 /**
  * The two-wheel dashboard: position 0 is the front wheel and 1 the rear. Readings come only from
@@ -286,12 +287,12 @@ class MotorcycleMode : BaseViewModel() {
                         item.getmTemp().replace("℃", "").toDouble()
                     } else {
                         (item.getmTemp().replace("℉", "").toDouble() - 32) / 1.8
-                    }.toInt()
+                    }.roundToInt()
                     val bar = if (Constant.barUnit == "bar") {
                         item.getmKPA().replace("bar", "").toDouble()
                     } else {
                         DecimalUtils.stringTransDoubleTwo(item.getmKPA().replace("psi", "").toDouble())
-                    }.times(100).toInt()
+                    }.times(100).roundToInt()
                     tpsPosList.add(TpsPosBean(CYUtils.hexStringToBytes(address), item.pos.toByte(), temp, bar))
                 }
             }

@@ -669,14 +669,14 @@ class TruckViewMode : BaseViewModel() {
                         ).toDouble()
                     )
                 }
-                val pressure = (kpa * 100.0).toInt()
+                val pressure = (kpa * 100.0).roundToInt()
                 LogUtil.e("温度：" + temp.toInt() + " == 胎压：" + pressure)
                 list.add(
                     TpsPosBean(
                         CYUtils.hexStringToBytes(tpsMacMsg),
                         tpmsList[index].getPOS().toByte(),
-                        temp.toInt(),
-                        (kpa * 100.0).toInt()
+                        temp.roundToInt(),
+                        (kpa * 100.0).roundToInt()
                     )
                 )
             }
@@ -686,8 +686,7 @@ class TruckViewMode : BaseViewModel() {
 
     /**
      * An empty slot, or one showing the long-press placeholder, arms binding for the next unknown
-     * sensor; a bound slot is cleared straight away and the change is not persisted until the next
-     * saved reading.
+     * sensor; a bound slot is cleared and the list saved straight away.
      */
     fun bindingAndUnbind(index: Int, macMsg: String) {
         bindingPos = index
@@ -697,6 +696,8 @@ class TruckViewMode : BaseViewModel() {
         } else {
             tpmsList[index] = emptyBinding(index)
             setTpmsData(tpmsList[index])
+            tpmsBean.setmList(ArrayList(tpmsList))
+            BaseApp.mSPUtil!!.putString("TirePressureTruck", Gson().toJson(tpmsBean))
             toastShow(getString(R.string.textUnbind))
             false
         }

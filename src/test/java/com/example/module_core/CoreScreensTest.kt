@@ -1,8 +1,12 @@
 package com.example.module_core
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.provider.Settings
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.example.module_core.widget.DialogLoading
 import com.example.module_core.widget.DialogSubmit
@@ -17,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -82,8 +87,14 @@ class CoreScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun titleBarShowsTitleAndRoutesClicks() {
         val activity = title()
+        // the back arrow is drawn dark, to stand out on the white bar
+        val back = activity.findViewById<ImageView>(R.id.iv_title_back)
+        val shot = Bitmap.createBitmap(back.width, back.height, Bitmap.Config.ARGB_8888).also { back.draw(Canvas(it)) }
+        val ink = IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }
+        assertTrue(ink.any { Color.alpha(it) > 128 && Color.luminance(it) < 0.5f })
         activity.setTitleBar("Pressure")
         activity.vm.rightTextView.set(View.VISIBLE)
         activity.binding.executePendingBindings()

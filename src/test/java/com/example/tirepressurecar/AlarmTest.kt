@@ -6,6 +6,8 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothProfile
+import android.content.ComponentName
+import android.content.pm.ActivityInfo
 import android.hardware.usb.UsbManager
 import android.os.Looper
 import android.os.SystemClock
@@ -107,7 +109,8 @@ class AlarmTest {
         seconds(2)
         val alarm = notifications().single()
         assertEquals("DJ", alarm.channelId)
-        assertTrue(alarm.extras.getString("android.text")!!.startsWith(activity.getString(R.string.Front_left_wheel)))
+        // only the left front alarms: its name, no separator after it, then the text
+        assertEquals(activity.getString(R.string.Front_left_wheel) + activity.getString(R.string.textAbnormal), alarm.extras.getString("android.text"))
         // the voice prompt for "left front high" was queued
         @Suppress("UNCHECKED_CAST")
         val queue = TipMediaPlayer::class.java.getDeclaredField("tipSoundList").apply { isAccessible = true }
@@ -122,7 +125,17 @@ class AlarmTest {
         assertEquals(NotificationClickReceiver::class.java.name, shadowOf(alarm.contentIntent).savedIntent.component!!.className)
         alarm.contentIntent.send()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(SplashActivity::class.java.name, shadowOf(activity.application).nextStartedActivity.component!!.className)
+        val tap = shadowOf(activity.application).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, tap.component!!.className)
+        // the splash asks for the dashboard again: each dashboard is one per task, so the running one comes back
+        BaseApp.mSPUtil!!.putBoolean("UserDescription", true)
+        BaseApp.mSPUtil!!.putInt("ModelSelect", 1)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, tap).also { screens.add(it) }.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        for (dashboard in listOf(MainActivity::class.java, MotorcycleActivity::class.java, TruckActivity::class.java)) {
+            assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, activity.packageManager.getActivityInfo(ComponentName(activity, dashboard), 0).launchMode)
+        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothGatt
 import android.content.Intent
+import android.media.MediaPlayer
 import android.view.View
 import android.widget.SeekBar
 import android.widget.Switch
@@ -24,7 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import rx.Scheduler
 import rx.plugins.RxJavaPlugins
 import rx.plugins.RxJavaSchedulersHook
@@ -165,19 +168,32 @@ class ScreensTest {
 
     @Test
     fun languageIsSavedAndTheAppRestartsThroughSplash() {
+        // the voice prompts as the process started them, in Chinese
+        val tips = TipMediaPlayer.getInstance().apply { language = "简体中文"; setTipSoundOpen(true); clearSoundList() }
         val screen = open(Rig.start(MainActivity::class.java), R.id.languageLayout)
+        // both choices are laid out where they can be seen and tapped
+        for (option in listOf(R.id.rbChinese, R.id.rbEnglish)) assertTrue(screen.findViewById<View>(option).width > 0)
         click(screen, R.id.rbEnglish)
         click(screen, R.id.btPreserve)
         assertEquals("English", BaseApp.mSPUtil!!.getString("LANGUAGE", ""))
         val restart = shadowOf(screen).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, restart.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags)
+        // the next alarm prompt is the English one (the player sees an asset by its place in the package)
+        DataSource.setFileDescriptorTransform { _, offset -> offset.toString() }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        tips.addTipSound(TipMediaPlayer.LeftFrontHigh)
+        tips.starTipSound()
+        val player = TipMediaPlayer::class.java.getDeclaredField("tipMediaPlayer").apply { isAccessible = true }.get(tips) as MediaPlayer
+        val english = Rig.app.assets.openFd("front_wheel_high_e.mp3").startOffset
+        assertEquals(DataSource.toDataSource(english.toString()), shadowOf(player).dataSource)
     }
 
     @Test
     fun modelRestartsToTheChosenDashboard() {
         BaseApp.mSPUtil!!.putBoolean("UserDescription", true)
         val screen = open(Rig.start(MainActivity::class.java), R.id.modelSelectionLayout)
+        for (option in listOf(R.id.rbAutomobile, R.id.rbMotorcycle, R.id.rbTruck)) assertTrue(screen.findViewById<View>(option).width > 0)
         click(screen, R.id.rbTruck)
         click(screen, R.id.btPreserve)
         assertEquals(3, BaseApp.mSPUtil!!.getInt("ModelSelect", 0))

@@ -88,6 +88,8 @@ class SettingsTest {
         }
         Rig.stopAll()
         val car = car()
+        // 2.3 bar is 230 hundredths, though 2.3 * 100 is a hair under 230
+        Rig.scan(adapter, sensor, Rig.advert(battery = 30, temperature = 25, hundredthsBar = 230))
         val gatt = Rig.connect(adapter)
         val page = settings(car)
         click(page, R.id.layoutFactorySettings)
@@ -96,7 +98,7 @@ class SettingsTest {
         assertEquals(0xA5, written(gatt)[4])
         click(page, R.id.tvTirePressureBinding)
         // the bound sensor's MAC, its position, pressure in hundredths of a bar and temperature
-        assertEquals(listOf(0xCA, 0xAC, 0, 15, 0xC0, 0xAA, 0xBB, 0xCC, 0xDD, 0xEE, 1, 0, 0, 0, 0), written(gatt))
+        assertEquals(listOf(0xCA, 0xAC, 0, 15, 0xC0, 0xAA, 0xBB, 0xCC, 0xDD, 0xEE, 1, 0, 0, 230, 25), written(gatt))
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.example.module_core.BaseApp
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,5 +34,9 @@ class TruckTest {
         // The outer right rear wheel: pressure, temperature, battery and the sensor's label.
         assertEquals(listOf("8.2\nbar", "35℃", "2.9v", "SN:EE:05"), Rig.texts(activity.findViewById<View>(R.id.layoutRightRearTwo)!!))
         assertEquals(listOf("0\nbar", "0.0℃"), Rig.texts(activity.findViewById<View>(R.id.layoutLeftRearTwo)!!).take(2))
+        // A long press unbinds the wheel, and the saved list forgets the sensor, so it stays unbound after a restart.
+        activity.findViewById<View>(R.id.layoutRightRearTwo)!!.performLongClick()
+        val stored = Gson().fromJson(BaseApp.mSPUtil!!.getString("TirePressureTruck", ""), TPMSBroadcastData::class.java)
+        assertNull(stored.getmList()[5].address)
     }
 }
