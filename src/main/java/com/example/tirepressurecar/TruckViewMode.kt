@@ -676,7 +676,7 @@ class TruckViewMode : BaseViewModel() {
                         CYUtils.hexStringToBytes(tpsMacMsg),
                         tpmsList[index].getPOS().toByte(),
                         temp.roundToInt(),
-                        (kpa * 100.0).roundToInt()
+                        pressure
                     )
                 )
             }
