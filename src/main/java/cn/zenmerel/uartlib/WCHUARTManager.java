@@ -62,7 +62,7 @@ public final class WCHUARTManager implements IUsbStateChange {
      */
     private AtomicInteger requestCodes = new AtomicInteger(110);
 
-    private static WCHUARTManager instance;
+    private static volatile WCHUARTManager instance;
 
     private WCHUARTManager() {
         connections = new HashMap<>();
@@ -120,7 +120,9 @@ public final class WCHUARTManager implements IUsbStateChange {
         // until init() is called.
         if (instance == null) {
             synchronized (WCHUARTManager.class) {
-                instance = new WCHUARTManager();
+                if (instance == null) {
+                    instance = new WCHUARTManager();
+                }
             }
         }
         return instance;
