@@ -49,6 +49,16 @@ class CoreScreensTest {
         assertTrue(loading is DialogLoading && loading.isShowing)
         vm.dismissLoadDialog()
         assertFalse(loading.isShowing)
+        // a screen that closes while loading leaves its dialog behind; the next screen shows its own
+        val closing = Robolectric.buildActivity(TitleActivity::class.java).setup()
+        closing.get().vm.showLoadDialog()
+        val left = ShadowDialog.getLatestDialog()
+        closing.pause().stop().destroy()
+        val next = title()
+        next.vm.showLoadDialog()
+        val shown = ShadowDialog.getLatestDialog()
+        assertTrue(shown !== left && shown.isShowing && shown.ownerActivity === next)
+        next.vm.dismissLoadDialog()
 
         vm.toastShow("saved", true)
         assertEquals("saved", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvToastMsg).text)

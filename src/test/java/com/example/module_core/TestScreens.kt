@@ -45,9 +45,11 @@ class PickFragment : BaseImgSelectorFragment<TitleCommonLayoutBinding, TitleVM>(
     val requestCodes = mutableListOf<Int>()
     lateinit var recyclerView: RecyclerView
     val grid get() = adapter!!
+    // one model for the fragment's whole life, as a ViewModelProvider keeps it
+    val vm = TitleVM()
     override fun initData() {}
     override fun getLayoutId() = R.layout.title_common_layout
-    override fun getViewModel() = TitleVM()
+    override fun getViewModel() = vm
     override fun getViewModelId() = BR.titleBarViewModel
     override fun createInit(savedInstanceState: Bundle?) {
         recyclerView = RecyclerView(requireContext())

@@ -208,15 +208,18 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
         CustomToast.getInstance().showToastLong(msg, success)
     }
 
+    private var permissionDeniedDialog: DialogSubmit? = null
+
     /**
      * 显示权限被禁止弹框
      */
     fun showPermissionDeniedDialog() {
-        val dialogSubmit = DialogSubmit(
+        val dialogSubmit = permissionDeniedDialog ?: DialogSubmit(
             this, "权限已被拒绝", "权限已被拒绝部分功能无法正常使用"
         )
-        // The dialog is new here, so isShowing is false; the isFinishing check avoids showing on a
-        // closing window.
+        permissionDeniedDialog = dialogSubmit
+        // The dialog is built once and reused, so a call while it shows adds no second one; the
+        // isFinishing check avoids showing on a closing window.
         if (!dialogSubmit.isShowing && !isFinishing) {
             dialogSubmit.setSubmitDialogListener(object : SubmitDialogListener {
                 override fun submitDialogCallback() {

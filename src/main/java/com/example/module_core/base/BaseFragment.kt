@@ -84,16 +84,16 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
 
     //创建数据观察者
     private fun registerLiveData() {
-        mViewModel?.showLiveData?.observe(this, Observer {
+        mViewModel?.showLiveData?.observe(viewLifecycleOwner, Observer {
             LoadingDialogUtil.getInstance().showLoginDialog()
         })
-        mViewModel?.closeLiveData?.observe(this, Observer {
+        mViewModel?.closeLiveData?.observe(viewLifecycleOwner, Observer {
             LoadingDialogUtil.getInstance().dismissLoginDialog()
         })
-        mViewModel?.finishEvent?.observe(this, Observer {
+        mViewModel?.finishEvent?.observe(viewLifecycleOwner, Observer {
             activity?.finish()
         })
-        mViewModel?.startActivityEvent?.observe(this, Observer {
+        mViewModel?.startActivityEvent?.observe(viewLifecycleOwner, Observer {
             // The event map must hold a Class under CLASS; a missing or wrong entry throws here.
             // BUNDLE may be absent and then gives null.
             val c = it[BaseViewModel.ParameterField.CLASS] as Class<*>
@@ -109,11 +109,13 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
         })
     }
 
+    private var permissionDeniedDialog: DialogSubmit? = null
+
     // 请求权限的弹窗
     fun showPermissionDeniedDialog() {
-        // A new dialog is built on every call, so the isShowing check sees only this fresh
-        // instance.
-        val submit = DialogSubmit(activity!!, "权限已被拒绝", "权限已被拒绝部分功能无法正常使用")
+        // The dialog is built once and reused, so a call while it shows adds no second one.
+        val submit = permissionDeniedDialog ?: DialogSubmit(activity!!, "权限已被拒绝", "权限已被拒绝部分功能无法正常使用")
+        permissionDeniedDialog = submit
         if (!submit.isShowing && !activity!!.isFinishing) {
             submit.setSubmitDialogListener(object : SubmitDialogListener {
                 override fun submitDialogCallback() {

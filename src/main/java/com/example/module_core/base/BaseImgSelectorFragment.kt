@@ -69,11 +69,13 @@ abstract class BaseImgSelectorFragment<C : ViewDataBinding, VM : BaseViewModel> 
     }
 
     override fun imgSelectDialogCallback(index: Int) {
-        // Index 1 opens the album; any other index opens the camera.
+        // Index 1 opens the album; any other index opens the camera. In multiple mode new picks are
+        // added to the list, so only the room left under maxSelectNum is offered.
+        val selectNum = if (isMultiple) maxSelectNum - selectList.size else maxSelectNum
         if (index == 1) {
-            openAlbum(maxSelectNum)
+            openAlbum(selectNum)
         } else {
-            takingPhotos(maxSelectNum)
+            takingPhotos(selectNum)
         }
     }
 
@@ -136,8 +138,8 @@ abstract class BaseImgSelectorFragment<C : ViewDataBinding, VM : BaseViewModel> 
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 PictureConfig.CHOOSE_REQUEST, PictureConfig.REQUEST_CAMERA -> {
-                    // In multiple mode new picks are appended, so choosing 2 and then 3 leaves 5
-                    // items in the list.
+                    // In multiple mode new picks are appended; each pick was offered only the
+                    // room left, so the list stays within maxSelectNum.
                     if (!isMultiple) selectList.clear()
                     // 图片选择结果回调
                     val localMedia = PictureSelector.obtainMultipleResult(data)

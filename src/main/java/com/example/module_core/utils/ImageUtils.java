@@ -310,17 +310,15 @@ public class ImageUtils {
         // write to the same file.
         String file = FileUtil.getImagesDir(context).getAbsolutePath() + "/" + System.currentTimeMillis() + ".jpg";
         File fileImage = new File(file);
-        try {
-            BufferedOutputStream outStream = new BufferedOutputStream(new FileOutputStream(fileImage));
+        try (BufferedOutputStream outStream = new BufferedOutputStream(new FileOutputStream(fileImage))) {
             // JPEG has no alpha channel, so transparent areas are lost. Quality is 80 on a 0 to
             // 100 scale.
             bm.compress(Bitmap.CompressFormat.JPEG, 80, outStream);
             outStream.flush();
-            outStream.close();
         } catch (Exception e) {
-            // The File is returned even when writing failed, so it may be missing or incomplete.
-            // Callers should check it.
+            // A failed write returns null, so no caller takes a missing or incomplete file.
             e.printStackTrace();
+            return null;
         }
         return fileImage;
     }

@@ -9,14 +9,15 @@ class LoadingDialogUtil {
     var loadingDialog: DialogLoading? = null
 
     /**
-     * The dialog is built once for the activity on top at that moment and reused until it is
-     * dismissed.
+     * The dialog is built for the activity on top at that moment and reused until it is dismissed
+     * or another activity is on top.
      */
     fun showLoginDialog() {
-        if (loadingDialog == null) {
-            val topActivity: Activity = ActivityManager.getInstance().getTopActivity()
+        val topActivity: Activity = ActivityManager.getInstance().getTopActivity()
+        if (loadingDialog?.ownerActivity != topActivity) {
             loadingDialog =
                 DialogLoading(topActivity)
+            loadingDialog?.setOwnerActivity(topActivity)
         }
         // This check stops a second show() call on a dialog that is already showing.
         if (!loadingDialog!!.isShowing) {
