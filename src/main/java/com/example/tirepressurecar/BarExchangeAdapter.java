@@ -4,6 +4,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -42,16 +44,21 @@ public class BarExchangeAdapter extends BaseQuickAdapter<BarExchangeBean, BaseVi
             layoutItmRoot.setBackgroundResource(R.color.transparent);
         }
         layoutItmRoot.setOnClickListener(v -> {
+            // A tap on a row that is being laid out again has no position yet and is ignored.
+            int position = helper.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             // The listener is called before the selection flags change, so during the callback the
             // data still shows the previous selection.
             if (itemListener != null) {
-                itemListener.barExchangeItemCallback(helper.getAdapterPosition());
+                itemListener.barExchangeItemCallback(position);
             }
             List<BarExchangeBean> data = getData();
             for (int i = 0; i < data.size(); i++) {
                 data.get(i).setSelected(false);
             }
-            data.get(helper.getAdapterPosition()).setSelected(true);
+            data.get(position).setSelected(true);
             // Every row is rebound so the previously selected row loses its background.
             notifyDataSetChanged();
         });

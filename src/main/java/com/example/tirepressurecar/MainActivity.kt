@@ -811,19 +811,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
     private fun getTimeZone() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
-                var symbol = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)
                 val c = Calendar.getInstance()
-                val tbz: String?
-                if (symbol.length == 3) {
-                    tbz = "0"
-                } else {
-                    symbol = symbol.substring(3, symbol.length)
-                    tbz = if (symbol.contains(":")) {
-                        symbol.replace(":", ".").toFloat().toInt().toString()
-                    } else {
-                        symbol.toInt().toString()
-                    }
-                }
+                // The offset in force now, daylight saving included, in whole hours: +05:30 gives 5.
+                val tbz = (TimeZone.getDefault().getOffset(c.timeInMillis) / 3600000).toString()
                 // The year is sent as its last two digits; for example, 2031 gives 31. Month goes
                 // from Calendar's 0-based value to 1-based.
                 val year = c.get(Calendar.YEAR).toString()
@@ -985,9 +975,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
                             mViewModel?.ivSettingBG?.set(R.drawable.ico_setting_yes)
                             WCHUARTManager.getInstance().registerDataCallback(device, this)  //注册回调
                             serialDataTime = System.currentTimeMillis()
+                        } else {
+                            closeAll() // not set up: closed, so a later tick opens it again
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        closeAll()
                     }
                 }
             } catch (e: ChipException) {

@@ -167,12 +167,13 @@ class MainViewMode : TitleBarViewModel() {
     var isBleConnect = false
     var isOpenUsb = false
     var isCmdError = false
+    private var isServiceBound = false
     /**
      * 初始化通信服务
      */
     fun initBleService() {
         val gattServiceIntent = Intent(context, BluetoothScanService::class.java)
-        context.bindService(gattServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE)
+        isServiceBound = context.bindService(gattServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE)
     }
     private val mServiceConnection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(componentName: ComponentName, service: IBinder) {
@@ -188,6 +189,15 @@ class MainViewMode : TitleBarViewModel() {
         override fun onServiceDisconnected(componentName: ComponentName) {
             mBluetoothLeService.disconnect()
         }
+    }
+
+    /**
+     * Called from the screen's onDestroy: the binding made by initBleService is released with it.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        if (isServiceBound) context.unbindService(mServiceConnection)
+        isServiceBound = false
     }
     /************数量轮胎*********/
     private fun setTirePressureData(list: ArrayList<TPMS>) {

@@ -160,9 +160,9 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
     private fun starSearchBLE(){
         blueAdapter?.let {
             // The scan is stopped before it is started again so callbacks are not doubled. The
-            // restart waits 1000 ms on the main thread.
+            // restart waits 1000 ms on the main thread, and is dropped if the screen is gone by then.
             it.stopLeScan(mLeScanCallback)
-            RxScheduler.scheduleMain({blueAdapter!!.startLeScan(mLeScanCallback)}, 1000)
+            RxScheduler.scheduleMain({ if (!isDestroyed) blueAdapter!!.startLeScan(mLeScanCallback) }, 1000)
         }
     }
 
@@ -340,22 +340,11 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             var timeZone = 0
             try {
-                val timezone = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)
                 val calendar = Calendar.getInstance()
                 val year = calendar.get(Calendar.YEAR).toString()
-                // The short display name is "GMT" with no suffix at offset 0. Otherwise the suffix
-                // is parsed, e.g. "GMT+08:00" → "+08.00" → 8 and "GMT-03:00" → -3.
-                if (timezone.length == 3){
-                    timeZone = 0
-                }else{
-                    val time = timezone.substring(3, timezone.length) // 时区
-                    timeZone = if (time.contains(":")){
-                        // Half-hour offsets lose their minutes, e.g. "+05:30" → 5.3 → 5.
-                        time.replace(":", ".").toFloat().toInt()
-                    } else{
-                        time.toInt()
-                    }
-                }
+                // The offset in force now, daylight saving included, in whole hours: half-hour
+                // offsets lose their minutes, e.g. +05:30 gives 5 and -03:00 gives -3.
+                timeZone = TimeZone.getDefault().getOffset(calendar.timeInMillis) / 3600000
                 // 获取当前年月日
                 mViewModel?.mBluetoothLeService?.apply {
                     // The year is sent as its last two digits, and the month is shifted by 1

@@ -101,12 +101,13 @@ class MotorcycleMode : BaseViewModel() {
         showMacMsg(BaseApp.mSPUtil!!.getInt("showMac", 0))
     }
 
+    private var isServiceBound = false
     /**
      * 初始化通信服务
      */
     fun initBleService() {
         val gattServiceIntent = Intent(context, BluetoothScanService::class.java)
-        context.bindService(gattServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE)
+        isServiceBound = context.bindService(gattServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE)
     }
 
     private val mServiceConnection: ServiceConnection = object : ServiceConnection {
@@ -123,6 +124,15 @@ class MotorcycleMode : BaseViewModel() {
         override fun onServiceDisconnected(componentName: ComponentName) {
             mBluetoothLeService?.disconnect()
         }
+    }
+
+    /**
+     * Called from the screen's onDestroy: the binding made by initBleService is released with it.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        if (isServiceBound) context.unbindService(mServiceConnection)
+        isServiceBound = false
     }
 
     private fun setTirePressureData(list: ArrayList<TPMS>) {

@@ -422,10 +422,11 @@ class TipMediaPlayer {
     fun stopPlay() {
         // The queue is cleared only if a prompt is audible. While the player is still preparing,
         // isPlaying is false, so the queue and the pending start are left untouched. stop() does
-        // not trigger the completion listener, so audio focus stays held here.
+        // not trigger the completion listener, so audio focus is given back here.
         if (isPlaying) {
             tipSoundList.clear()
             tipMediaPlayer?.stop()
+            mAudioManager?.abandonAudioFocus(mAudioFocusChangeListener)
         }
     }
 

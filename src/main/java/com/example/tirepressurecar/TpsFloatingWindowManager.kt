@@ -2,6 +2,7 @@ package com.example.tirepressurecar
 
 import android.content.Context
 import android.graphics.PixelFormat
+import android.os.Build
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -17,6 +18,7 @@ class TpsFloatingWindowManager private constructor() {
 
     private var windowManager: WindowManager? = null
     private var params: WindowManager.LayoutParams? = null
+    private var floatingView: View? = null
 
     companion object{
         val instance: TpsFloatingWindowManager = TpsFloatingWindowHolder.holder
@@ -27,11 +29,13 @@ class TpsFloatingWindowManager private constructor() {
      * 配置一些浮窗悬浮框的参数
      */
     fun initWindowLayout(context: Context){
-        // Each call adds one more view and replaces the stored parameters, so the earlier view is
-        // no longer reachable through this manager.
+        // Each call first removes the view added by the one before, so only one window shows.
+        dismissFloatingWindow()
         windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         params = WindowManager.LayoutParams()
-        params!!.type = WindowManager.LayoutParams.TYPE_PHONE;
+        // From Android 8.0 an app's overlay must be TYPE_APPLICATION_OVERLAY; TYPE_PHONE is refused.
+        @Suppress("DEPRECATION")
+        params!!.type = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE;
         params!!.format = PixelFormat.RGBA_8888;
         // The overlay never takes key focus, so input keeps going to the window beneath it.
         params!!.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
@@ -45,9 +49,11 @@ class TpsFloatingWindowManager private constructor() {
         // A null parent means no layout params come from a parent; the size comes from params.
         val inflate: View = LayoutInflater.from(context).inflate(R.layout.view_floating_window, null);
         windowManager!!.addView(inflate, params)
+        floatingView = inflate
     }
 
     fun dismissFloatingWindow(){
-
+        floatingView?.let { windowManager?.removeView(it) }
+        floatingView = null
     }
 }

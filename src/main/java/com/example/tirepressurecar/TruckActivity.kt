@@ -213,10 +213,11 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
 
     private fun starSearchBLE() {
         blueAdapter?.run {
-            // Any running scan is stopped first, and the new scan starts 1000 ms later.
+            // Any running scan is stopped first, and the new scan starts 1000 ms later unless the
+            // screen is gone by then.
             stopLeScan(mLeScanCallback)
             RxScheduler.scheduleMain({
-                blueAdapter!!.startLeScan(mLeScanCallback)
+                if (!isDestroyed) blueAdapter!!.startLeScan(mLeScanCallback)
             }, 1000)
         }
     }
@@ -380,23 +381,10 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
         var timezone = 0
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
-                val timeZoneId = TimeZone.getDefault().getDisplayName(false,
-                    TimeZone.SHORT)
                 val calendar: Calendar = Calendar.getInstance()
-                // A short name like GMT+08:00 loses its three-letter prefix, then +08:00 becomes
-                // +08.00, 8.0 and 8. Offsets such as +05:30 give 5, since the minutes are dropped.
-                // A bare three-letter name sends offset 0. Any other text throws, is caught, and
-                // nothing is sent.
-                if(timeZoneId.length == 3) {
-                    timezone = 0
-                } else {
-                    val timeZoneStart: String = timeZoneId.substring(3,timeZoneId.length)
-                    timezone = if (timeZoneStart.contains(":")) {
-                        timeZoneStart.replace(":",".").toFloat().toInt()
-                    } else {
-                        timeZoneStart.toInt()
-                    }
-                }
+                // The offset in force now, daylight saving included, in whole hours. Offsets such
+                // as +05:30 give 5, since the minutes are dropped.
+                timezone = TimeZone.getDefault().getOffset(calendar.timeInMillis) / 3600000
                 //年
                 val yearStr = calendar.get(Calendar.YEAR).toString()
                 mViewModel?.mBluetoothLeService?.run {

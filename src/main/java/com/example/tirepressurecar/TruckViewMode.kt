@@ -133,10 +133,11 @@ class TruckViewMode : BaseViewModel() {
         showMacMsg(BaseApp.mSPUtil!!.getInt("showMac", 0))
     }
 
+    private var isServiceBound = false
     fun initBleService() {
         //启动服务
         val gattServiceIntent = Intent(context, BluetoothScanService::class.java)
-        context.bindService(gattServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE)
+        isServiceBound = context.bindService(gattServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE)
     }
 
     private val mServiceConnection: ServiceConnection = object : ServiceConnection {
@@ -154,6 +155,15 @@ class TruckViewMode : BaseViewModel() {
         override fun onServiceDisconnected(componentName: ComponentName) {
             mBluetoothLeService.disconnect()
         }
+    }
+
+    /**
+     * Called from the screen's onDestroy: the binding made by initBleService is released with it.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        if (isServiceBound) context.unbindService(mServiceConnection)
+        isServiceBound = false
     }
 
     private fun setTirePressureData(list: ArrayList<TPMS>) {

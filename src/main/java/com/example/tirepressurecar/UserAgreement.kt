@@ -102,7 +102,8 @@ class UserAgreement : AppCompatActivity() {
         } catch (e: IOException) {
             e.printStackTrace()
         }
-
+        // Closing the reader also closes the asset stream under it.
+        reader.close()
         return result.toString()
     }
 }

@@ -10,7 +10,6 @@ import android.content.ComponentName
 import android.content.pm.ActivityInfo
 import android.hardware.usb.UsbManager
 import android.os.Looper
-import android.os.SystemClock
 import android.view.View
 import android.view.WindowManagerGlobal
 import android.widget.TextView
@@ -150,6 +149,12 @@ class AlarmTest {
         advert(350)
         seconds(1)
         assertEquals(1, notifications().size)
+        // another wheel whose name is as long takes over: the notification names it
+        activity.onData(0, frame(0, 250), 24)
+        activity.onData(0, frame(3, 350), 24)
+        seconds(1)
+        assertEquals(activity.getString(R.string.Rear_right_wheel) + activity.getString(R.string.textAbnormal),
+            notifications().single().extras.getString("android.text"))
     }
 
     @Test
@@ -180,23 +185,29 @@ class AlarmTest {
     }
 
     @Test
-    fun timeSyncSendsTheStandardOffset() {
+    fun timeSyncSendsTheOffsetInForce() {
         val zone = java.util.TimeZone.getDefault()
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Berlin"))
-        android.icu.util.TimeZone.setDefault(android.icu.util.TimeZone.getTimeZone("Europe/Berlin"))
+        // the dashboards' calendars read the real clock: on any day one of these zones keeps daylight
+        // time, an hour ahead of its standard offset
+        val summer = listOf("America/New_York", "Australia/Sydney").first { java.util.TimeZone.getTimeZone(it).inDaylightTime(java.util.Date()) }
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(summer))
+        android.icu.util.TimeZone.setDefault(android.icu.util.TimeZone.getTimeZone(summer))
         try {
-            // a winter day (the platform's clock starts in 1970): Berlin keeps standard time, UTC+1
-            SystemClock.setCurrentTimeMillis(java.time.Instant.parse("2025-01-15T12:00:00Z").toEpochMilli())
-            start()
-            val unit = adapter.getRemoteDevice("0C:1A:2B:3C:4D:5E")
-            EventBus.getDefault().post(BleDeviceStateBean("", "", unit.address, 0, 0))
-            val gatt = shadowOf(unit).bluetoothGatts.single()
-            shadowOf(gatt).addDiscoverableService(BluetoothGattService(UUID.fromString("0000ffe0-0000-1000-8000-00805f9b34fb"), 0)
-                .apply { addCharacteristic(BluetoothGattCharacteristic(UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb"), 0x08 or 0x10, 0x10)) })
-            shadowOf(unit).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
-            // opcode A5, then the zone's hour offset: +1 for Berlin, as the motorcycle and truck screens send
-            assertEquals(listOf(0xA5.toByte(), 1.toByte()), shadowOf(gatt).latestWrittenBytes.slice(4..5))
+            val hours = java.util.TimeZone.getDefault().getOffset(java.util.Calendar.getInstance().timeInMillis) / 3600000
+            adapter = Rig.devices()
+            for ((i, dashboard) in listOf(MainActivity::class.java, MotorcycleActivity::class.java, TruckActivity::class.java).withIndex()) {
+                val screen = Robolectric.buildActivity(dashboard).setup()
+                val unit = adapter.getRemoteDevice("0C:1A:2B:3C:4D:5$i")
+                EventBus.getDefault().post(BleDeviceStateBean("", "", unit.address, 0, 0))
+                val gatt = shadowOf(unit).bluetoothGatts.single()
+                shadowOf(gatt).addDiscoverableService(BluetoothGattService(UUID.fromString("0000ffe0-0000-1000-8000-00805f9b34fb"), 0)
+                    .apply { addCharacteristic(BluetoothGattCharacteristic(UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb"), 0x08 or 0x10, 0x10)) })
+                shadowOf(unit).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+                // opcode A5, then the hour offset in force, the same on all three dashboards
+                assertEquals(dashboard.simpleName, listOf(0xA5.toByte(), hours.toByte()), shadowOf(gatt).latestWrittenBytes.slice(4..5))
+                screen.pause().stop().destroy()
+            }
         } finally {
             java.util.TimeZone.setDefault(zone)
             android.icu.util.TimeZone.setDefault(android.icu.util.TimeZone.getTimeZone(zone.id))
@@ -204,7 +215,7 @@ class AlarmTest {
     }
 
     @Test
-    fun motorcycleWaitsOutThePromptCoolDownAndTruckScanStopsWithTheScreen() {
+    fun motorcycleWaitsOutThePromptCoolDownAndTruckScanAndServiceStopWithTheScreen() {
         BaseApp.mSPUtil!!.putLong("qx_time", System.currentTimeMillis())
         val motorcycle = open(MotorcycleActivity::class.java)
         assertNull(shadowOf(motorcycle).lastRequestedPermission)
@@ -215,5 +226,7 @@ class AlarmTest {
         ticks.advanceTimeBy(40, TimeUnit.SECONDS)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shadowOf(adapter).leScanCallbacks.isEmpty())
+        // the truck's binding to BluetoothScanService went with it
+        assertTrue(shadowOf(Rig.app).boundServiceConnections.isEmpty())
     }
 }

@@ -42,6 +42,8 @@ class CarTest {
     @After
     fun close() {
         controller.pause().stop().destroy()
+        // the screen's binding to BluetoothScanService goes with it
+        assertTrue(shadowOf(Rig.app).boundServiceConnections.isEmpty())
     }
 
     private fun start() {

@@ -34,7 +34,11 @@ class MotorcycleTest {
     }
 
     @After
-    fun tearDown() = Rig.stopAll()
+    fun tearDown() {
+        Rig.stopAll()
+        // the screen's binding to BluetoothScanService goes with it
+        assertTrue(shadowOf(Rig.app).boundServiceConnections.isEmpty())
+    }
 
     private fun start() {
         activity = Rig.start(MotorcycleActivity::class.java)

@@ -2,8 +2,11 @@ package com.example.tirepressurecar
 
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothGatt
+import android.media.AudioManager
 import android.media.MediaPlayer
 import android.view.View
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import android.widget.Switch
 import androidx.databinding.DataBindingUtil
 import com.example.module_core.BaseApp
@@ -14,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -117,6 +121,17 @@ class SettingsTest {
         assertTrue(FloatWindow.get() != null)
         click(page, R.id.floatingWindowSwitch)
         assertNull(FloatWindow.get())
+
+        // the overlay manager keeps one window of the app-overlay type, and takes it down on dismiss
+        val overlay = TpsFloatingWindowManager.instance
+        fun shown() = WindowManagerGlobal.getInstance().windowViews.filter { it.id == R.id.layoutFloat }
+        overlay.initWindowLayout(car)
+        overlay.initWindowLayout(car)
+        Rig.idle() // a removed window leaves the list once the main thread has run
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, (shown().single().layoutParams as WindowManager.LayoutParams).type)
+        overlay.dismissFloatingWindow()
+        Rig.idle()
+        assertTrue(shown().isEmpty())
     }
 
     /** Slip: turning the voice switch off must silence a prompt that is playing. */
@@ -125,6 +140,8 @@ class SettingsTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5000, 0) }
         val tips = TipMediaPlayer.getInstance()
         tips.language = "English"
+        // the player takes this test's audio service when it next asks for focus
+        TipMediaPlayer::class.java.getDeclaredField("mAudioManager").apply { isAccessible = true }.set(tips, null)
         val page = settings(car())
         assertTrue(page.findViewById<Switch>(R.id.voiceSwitch).isChecked)
         tips.addTipSound(TipMediaPlayer.LeftFrontHigh)
@@ -136,6 +153,8 @@ class SettingsTest {
         assertFalse(BaseApp.mSPUtil!!.getBoolean("PROMPT_SOUND", true))
         assertFalse(tips.getTipSoundOpen())
         assertFalse(player.isPlaying)
+        // the stopped prompt gives the audio focus back to other apps
+        assertNotNull(shadowOf(Rig.app.getSystemService(AudioManager::class.java)).lastAbandonedAudioFocusListener)
         click(page, R.id.voiceSwitch)
         assertTrue(tips.getTipSoundOpen())
     }
