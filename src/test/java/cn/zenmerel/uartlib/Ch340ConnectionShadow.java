@@ -19,13 +19,15 @@ import java.util.concurrent.TimeUnit;
 /**
  * Test side of a CH340 on the wire: records control transfers ("type request value index length"),
  * answers vendor IN requests like the chip (version 0x30, register 0xC3), checks buffer bounds as
- * the platform does, takes bulk OUT bytes and hands queued bytes to bulk IN reads.
+ * the platform does, takes bulk OUT bytes and hands queued bytes to bulk IN reads and queued status
+ * packets to interrupt IN reads.
  */
 @Implements(UsbDeviceConnection.class)
 public class Ch340ConnectionShadow extends ShadowUsbDeviceConnection {
     public static volatile Ch340ConnectionShadow last;
     final List<String> control = new CopyOnWriteArrayList<>();
     public final BlockingQueue<byte[]> incoming = new LinkedBlockingQueue<>();
+    final BlockingQueue<byte[]> status = new LinkedBlockingQueue<>();
     public final ByteArrayOutputStream outgoing = new ByteArrayOutputStream();
     volatile int lastWriteTimeout = -1;
     volatile boolean released;
@@ -80,7 +82,7 @@ public class Ch340ConnectionShadow extends ShadowUsbDeviceConnection {
             return length;
         }
         try {
-            byte[] data = endpoint.getType() == UsbConstants.USB_ENDPOINT_XFER_BULK ? incoming.poll(timeout, TimeUnit.MILLISECONDS) : null;
+            byte[] data = (endpoint.getType() == UsbConstants.USB_ENDPOINT_XFER_BULK ? incoming : status).poll(timeout, TimeUnit.MILLISECONDS);
             if (data == null) {
                 return -1;
             }

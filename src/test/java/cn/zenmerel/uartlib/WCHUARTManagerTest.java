@@ -20,6 +20,7 @@ import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbManager;
 import android.os.Parcelable;
 
+import cn.zenmerel.uartlib.callback.IModemStatus;
 import cn.zenmerel.uartlib.callback.IUsbStateChange;
 import cn.zenmerel.uartlib.exception.NoPermissionException;
 
@@ -155,6 +156,33 @@ public class WCHUARTManagerTest {
         wire.control.clear();
         assertTrue(manager.setSerialParameter(ch340, 0, 33000, 8, 1, 0, false));
         assertEquals("40 a1 c39c 4a83 0", wire.control.get(0));
+        manager.disconnect(ch340);
+    }
+
+    @Test
+    public void modemLinesReachTheStatusCallbackByName() throws Exception {
+        UsbDevice ch340 = device("/dev/bus/usb/004/008", 0x1A86, 0x7523);
+        usb.addOrUpdateUsbDevice(ch340, true);
+        manager.openDevice(ch340);
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        manager.registerModemStatusCallback(ch340, new IModemStatus() {
+            @Override
+            public void onStatusChanged(int port, boolean cts, boolean dsr, boolean ri, boolean dcd) {
+                lines.add("cts=" + cts + " dsr=" + dsr + " ri=" + ri + " dcd=" + dcd);
+            }
+
+            @Override
+            public void onOverrunError(int port) {}
+
+            @Override
+            public void onParityError(int port) {}
+
+            @Override
+            public void onFrameError(int port) {}
+        });
+        // the line bits come inverted: 0xFE has bit 0, CTS, active alone
+        Ch340ConnectionShadow.last.status.add(new byte[]{0x08, 0, (byte) 0xFE, 0});
+        assertEquals("cts=true dsr=false ri=false dcd=false", lines.poll(5, TimeUnit.SECONDS));
         manager.disconnect(ch340);
     }
 

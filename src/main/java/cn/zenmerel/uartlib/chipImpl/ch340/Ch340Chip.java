@@ -474,10 +474,10 @@ public class Ch340Chip extends BaseChipImpl implements IChip {
             }
 
             lastStatusByte = newModemStatus;
-            final boolean cts = (newModemStatus & MODEM_STATUS_BIT_3) != 0;
+            final boolean cts = (newModemStatus & MODEM_STATUS_BIT_0) != 0;
             final boolean dsr = (newModemStatus & MODEM_STATUS_BIT_1) != 0;
-            final boolean ri = (newModemStatus & MODEM_STATUS_BIT_0) != 0;
-            final boolean dcd = (newModemStatus & MODEM_STATUS_BIT_2) != 0;
+            final boolean ri = (newModemStatus & MODEM_STATUS_BIT_2) != 0;
+            final boolean dcd = (newModemStatus & MODEM_STATUS_BIT_3) != 0;
             modemStatusListener.onStatusChanged(portNumber, cts, dsr, ri, dcd);
         } else if (data[0] == 0x02) { // overrun error
             increaseOverrunErrorCount(portNumber);
