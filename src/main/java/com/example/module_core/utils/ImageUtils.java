@@ -313,7 +313,10 @@ public class ImageUtils {
         try (BufferedOutputStream outStream = new BufferedOutputStream(new FileOutputStream(fileImage))) {
             // JPEG has no alpha channel, so transparent areas are lost. Quality is 80 on a 0 to
             // 100 scale.
-            bm.compress(Bitmap.CompressFormat.JPEG, 80, outStream);
+            // compress reports a failed write, such as a full disk, by returning false.
+            if (!bm.compress(Bitmap.CompressFormat.JPEG, 80, outStream)) {
+                return null;
+            }
             outStream.flush();
         } catch (Exception e) {
             // A failed write returns null, so no caller takes a missing or incomplete file.

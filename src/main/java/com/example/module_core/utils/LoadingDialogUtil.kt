@@ -9,12 +9,12 @@ class LoadingDialogUtil {
     var loadingDialog: DialogLoading? = null
 
     /**
-     * The dialog is built for the activity on top at that moment and reused until it is dismissed
-     * or another activity is on top.
+     * The dialog is built for the activity on top at that moment and reused while it shows over a
+     * live activity; one left behind by a closed activity is replaced.
      */
     fun showLoginDialog() {
         val topActivity: Activity = ActivityManager.getInstance().getTopActivity()
-        if (loadingDialog?.ownerActivity != topActivity) {
+        if (loadingDialog?.isShowing != true || loadingDialog?.ownerActivity?.isDestroyed != false) {
             loadingDialog =
                 DialogLoading(topActivity)
             loadingDialog?.setOwnerActivity(topActivity)
