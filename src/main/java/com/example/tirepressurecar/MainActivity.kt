@@ -95,7 +95,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
     var read_buffer = arrayListOf<Byte>()
 
     private val bleList = arrayListOf<BleDeviceBean>()
-    private var bluetoothList = hashMapOf<String, BleDeviceBean>()
+    private var bluetoothList = linkedMapOf<String, BleDeviceBean>()
 
     /**
      * The value is 172,800,000 ms. It still fits in an Int, so the toInt does not overflow.
@@ -572,7 +572,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
             LogUtil.e("bleList:${bleList.size}")
             if (mViewModel!!.isBleConnect) {
                 // bleIndex is used as an index into bleList, which is rebuilt here from the map.
-                // Its order follows HashMap iteration, not insertion.
+                // The map keeps the order devices were found in, so the tapped row keeps its index.
                 bleList[MyApp.bleIndex].minor = 1
                 EventBus.getDefault().postSticky(DevBleInfo(1, bleList))
 

@@ -170,7 +170,7 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
         blueAdapter?.stopLeScan(mLeScanCallback)
     }
 
-    private var bluetoothList = HashMap<String,BleDeviceBean>()
+    private var bluetoothList = LinkedHashMap<String,BleDeviceBean>()
     private val bleList: ArrayList<BleDeviceBean> = arrayListOf()
     private var delayDisposable : Disposable? = null
     fun starTimeScanning(){

@@ -162,9 +162,10 @@ class SettingsPageActivity : AppCompatActivity() {
             findViewById<Switch>(R.id.macSwitch).isChecked = false
         }
 
-        // A click listener reads isChecked after the toggle, so it sees the new state;
-        // programmatic isChecked changes above do not trigger it.
-        findViewById<Switch>(R.id.macSwitch).setOnClickListener {
+        // The listener reads isChecked after the change, so it sees the new state whether the
+        // switch was tapped or dragged. It is set only after the saved state is applied above, so
+        // that does not trigger it.
+        findViewById<Switch>(R.id.macSwitch).setOnCheckedChangeListener { _, _ ->
             if (findViewById<Switch>(R.id.macSwitch).isChecked) {
                 BaseApp.mSPUtil!!.putInt("showMac", 0)
                 EventBus.getDefault().post(BleDeviceStateBean("", "", "", 16, 0))
@@ -182,7 +183,7 @@ class SettingsPageActivity : AppCompatActivity() {
             findViewById<Switch>(R.id.floatingWindowSwitch).isChecked = false
         }
 
-        findViewById<Switch>(R.id.floatingWindowSwitch).setOnClickListener {
+        findViewById<Switch>(R.id.floatingWindowSwitch).setOnCheckedChangeListener { _, _ ->
             if (findViewById<Switch>(R.id.floatingWindowSwitch).isChecked) {
                 BaseApp.mSPUtil!!.putInt("showWindow", 0)
                 EventBus.getDefault().post(BleDeviceStateBean("", "", "", 20, 0))
@@ -194,7 +195,7 @@ class SettingsPageActivity : AppCompatActivity() {
         }
 
         //设置声音提示
-        findViewById<Switch>(R.id.voiceSwitch).setOnClickListener {
+        findViewById<Switch>(R.id.voiceSwitch).setOnCheckedChangeListener { _, _ ->
             // Player state is updated before the preference is saved so the current session
             // follows the switch immediately.
             TipMediaPlayer.getInstance().setTipSoundOpen(findViewById<Switch>(R.id.voiceSwitch).isChecked)

@@ -51,7 +51,7 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
     private var devAddress = ""
 
     private val bleList = ArrayList<BleDeviceBean>()
-    private var bluetoothList = HashMap<String, BleDeviceBean>()
+    private var bluetoothList = LinkedHashMap<String, BleDeviceBean>()
 
     //拒绝一次权限申请后不再请求的时间（毫秒）, 2天=172800000
     val TIME_TO_RESET_IN_MILLIS: Int = 1000 *60 * 60 * 24 * 2

@@ -444,13 +444,13 @@ class TruckViewMode : BaseViewModel() {
     private fun initTirePressureData() {
         tpmsList.clear()
         for (index in 0..5) {
-            tpmsList.add(TPMS(0, "0\nbar", "0℃", 0, index, 0.0, 0, "", 0, false))
+            tpmsList.add(TPMS(0, "0\n" + Constant.barUnit, "0" + Constant.temUnit, 0, index, 0.0, 0, "", 0, false))
         }
         setTirePressureData(tpmsList)
     }
 
     private fun emptyBinding(position: Int): TPMS {
-        return TPMS(0, "0\nbar", "0℃", 0, position, 0.0, 0, "", 0, false)
+        return TPMS(0, "0\n" + Constant.barUnit, "0" + Constant.temUnit, 0, position, 0.0, 0, "", 0, false)
     }
 
     /**

@@ -86,6 +86,10 @@ class BleLinkTest {
     @Test
     fun rowTapConnectsAndSettingsTalkToTheUnit() {
         val list = tapDeviceRow()
+        // a tyre sensor seen after the tap joins the list below the tapped unit, whose row stays first
+        val sensor = adapter.getRemoteDevice("AA:BB:CC:DD:EE:05")
+        shadowOf(sensor).setName("TPMS")
+        shadowOf(adapter).leScanCallbacks.forEach { it.onLeScan(sensor, -60, Rig.advert(30, 25, 230)) }
         val gatt = shadowOf(device).bluetoothGatts.single()
         // a standard service (device information, 0x180A) with a write+notify characteristic is passed over
         val standard = BluetoothGattCharacteristic(UUID.randomUUID(), 0x08 or 0x10, 0x10)
@@ -93,6 +97,7 @@ class BleLinkTest {
             BluetoothGattService(UUID.fromString("0000180a-0000-1000-8000-00805f9b34fb"), 0).apply { addCharacteristic(standard) })
         val ch = Rig.link(device, gatt)
         assertEquals("设备已连接", rowText(list))
+        assertEquals("名称:TPMS-display", Rig.row(list).findViewById<TextView>(R.id.tvName).text.toString())
         assertTrue(MyApp.isConnectBle())
         // notifications were switched on through the vendor characteristic's CCCD
         assertEquals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE.toList(), written(gatt))

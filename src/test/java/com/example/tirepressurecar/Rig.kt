@@ -91,16 +91,17 @@ object Rig {
         val list = start(BleDeviceActivity::class.java)
         list.findViewById<Button>(R.id.btScanning).performClick()
         idle()
-        row(list).findViewById<View>(R.id.viewItm).performClick()
+        row(list, "名称:" + device.name).findViewById<View>(R.id.viewItm).performClick()
         idle()
         return list
     }
 
-    fun row(list: BleDeviceActivity): View {
+    /** The list's first row, or the row that shows [name]. */
+    fun row(list: BleDeviceActivity, name: String? = null): View {
         idle()
         val rows = list.findViewById<RecyclerView>(R.id.bleRecyclerView)
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
-        return rows.getChildAt(0)
+        return (0 until rows.childCount).map { rows.getChildAt(it) }.first { name == null || it.findViewById<TextView>(R.id.tvName).text.toString() == name }
     }
 
     /** The unit answers [gatt]: one vendor service (a write+notify characteristic and its CCCD), then the link comes up. */

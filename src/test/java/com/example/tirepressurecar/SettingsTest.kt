@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothGatt
 import android.media.AudioManager
 import android.media.MediaPlayer
+import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
@@ -155,6 +156,19 @@ class SettingsTest {
         assertFalse(player.isPlaying)
         // the stopped prompt gives the audio focus back to other apps
         assertNotNull(shadowOf(Rig.app.getSystemService(AudioManager::class.java)).lastAbandonedAudioFocusListener)
+        click(page, R.id.voiceSwitch)
+        assertTrue(tips.getTipSoundOpen())
+        // sliding the switch off, as a finger may, counts as much as a tap
+        val voice = page.findViewById<Switch>(R.id.voiceSwitch)
+        val y = voice.height / 2f
+        val from = voice.width - voice.paddingRight - 4f
+        for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex()) {
+            val x = if (i == 0) from else from * (3 - i) / 3
+            MotionEvent.obtain(0, i * 100L, action, x, y, 0).also { voice.dispatchTouchEvent(it) }.recycle()
+        }
+        assertFalse(voice.isChecked)
+        assertFalse(BaseApp.mSPUtil!!.getBoolean("PROMPT_SOUND", true))
+        assertFalse(tips.getTipSoundOpen())
         click(page, R.id.voiceSwitch)
         assertTrue(tips.getTipSoundOpen())
     }

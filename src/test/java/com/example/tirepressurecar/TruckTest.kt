@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.example.module_core.BaseApp
 import com.google.gson.Gson
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -38,5 +39,24 @@ class TruckTest {
         activity.findViewById<View>(R.id.layoutRightRearTwo)!!.performLongClick()
         val stored = Gson().fromJson(BaseApp.mSPUtil!!.getString("TirePressureTruck", ""), TPMSBroadcastData::class.java)
         assertNull(stored.getmList()[5].address)
+    }
+
+    @After
+    fun tearDown() = Rig.stopAll()
+
+    @Test
+    fun unitsChosenOnAFreshTruckAreKept() {
+        Rig.devices()
+        BaseApp.mSPUtil!!.putString("TIRE_PRESSURE_UNIT", "psi")
+        BaseApp.mSPUtil!!.putString("FETAL_TEMPERATURE_UNIT", "℉")
+        val activity = Rig.start(TruckActivity::class.java)
+        activity.findViewById<View>(R.id.btSetting).performClick()
+        val page = Rig.next(activity)
+        page.findViewById<View>(R.id.rbItmLeftSetBar).performClick()
+        page.findViewById<View>(R.id.rbItmLeftSetTem).performClick()
+        Rig.idle()
+        // the empty wheels carry the units in use, so they convert with the rest and the choice is saved
+        assertEquals("bar", BaseApp.mSPUtil!!.getString("TIRE_PRESSURE_UNIT", ""))
+        assertEquals("℃", BaseApp.mSPUtil!!.getString("FETAL_TEMPERATURE_UNIT", ""))
     }
 }
