@@ -813,11 +813,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
             try {
                 val c = Calendar.getInstance()
                 // The offset in force now, daylight saving included, in whole hours: +05:30 gives 5.
-                val tbz = (TimeZone.getDefault().getOffset(c.timeInMillis) / 3600000).toString()
+                val tbz = TimeZone.getDefault().getOffset(c.timeInMillis) / 3600000
                 // The year is sent as its last two digits; for example, 2031 gives 31. Month goes
                 // from Calendar's 0-based value to 1-based.
                 val year = c.get(Calendar.YEAR).toString()
-                mViewModel?.mBluetoothLeService?.sendCmd(CMDUtils.sendTimeZoneTwo(tbz.toInt(), c.get(Calendar.HOUR_OF_DAY),c.get(
+                mViewModel?.mBluetoothLeService?.sendCmd(CMDUtils.sendTimeZoneTwo(tbz, c.get(Calendar.HOUR_OF_DAY),c.get(
                     Calendar.MINUTE),c.get(Calendar.SECOND),year.substring(2, year.length).toInt(),(c.get(
                     Calendar.MONTH)+1),c.get(Calendar.DAY_OF_MONTH) ))
 

@@ -444,7 +444,7 @@ class TruckViewMode : BaseViewModel() {
     private fun initTirePressureData() {
         tpmsList.clear()
         for (index in 0..5) {
-            tpmsList.add(TPMS(0, "0\n" + Constant.barUnit, "0" + Constant.temUnit, 0, index, 0.0, 0, "", 0, false))
+            tpmsList.add(emptyBinding(index))
         }
         setTirePressureData(tpmsList)
     }

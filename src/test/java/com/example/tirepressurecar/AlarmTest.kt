@@ -2,10 +2,6 @@ package com.example.tirepressurecar
 
 import android.app.NotificationManager
 import android.bluetooth.BluetoothAdapter
-import android.bluetooth.BluetoothGatt
-import android.bluetooth.BluetoothGattCharacteristic
-import android.bluetooth.BluetoothGattService
-import android.bluetooth.BluetoothProfile
 import android.content.ComponentName
 import android.content.pm.ActivityInfo
 import android.hardware.usb.UsbManager
@@ -38,7 +34,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
-import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 /**
@@ -200,9 +195,7 @@ class AlarmTest {
                 val unit = adapter.getRemoteDevice("0C:1A:2B:3C:4D:5$i")
                 EventBus.getDefault().post(BleDeviceStateBean("", "", unit.address, 0, 0))
                 val gatt = shadowOf(unit).bluetoothGatts.single()
-                shadowOf(gatt).addDiscoverableService(BluetoothGattService(UUID.fromString("0000ffe0-0000-1000-8000-00805f9b34fb"), 0)
-                    .apply { addCharacteristic(BluetoothGattCharacteristic(UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb"), 0x08 or 0x10, 0x10)) })
-                shadowOf(unit).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED)
+                Rig.link(unit, gatt)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
                 // opcode A5, then the hour offset in force, the same on all three dashboards
                 assertEquals(dashboard.simpleName, listOf(0xA5.toByte(), hours.toByte()), shadowOf(gatt).latestWrittenBytes.slice(4..5))
