@@ -10,7 +10,7 @@ import cn.zenmerel.uartlib.callback.IDataCallback;
 import cn.zenmerel.uartlib.callback.IModemStatus;
 import cn.zenmerel.uartlib.callback.IUsbStateChange;
 import cn.zenmerel.uartlib.chipImpl.SerialErrorType;
-import cn.zenmerel.uartlib.chipImpl.type.ChipType2;
+import cn.zenmerel.uartlib.chipImpl.type.ChipType;
 import cn.zenmerel.uartlib.chipImpl.type.ChipTypeDetector;
 import cn.zenmerel.uartlib.chipImpl.type.SupportedHardware;
 import cn.zenmerel.uartlib.store.ModemStateStore;
@@ -287,10 +287,10 @@ public final class WCHUARTManager implements IUsbStateChange {
      * @param usbDevice 指定设备
      * @return 指定的芯片类型
      */
-    public ChipType2 getChipType(UsbDevice usbDevice) {
+    public ChipType getChipType(UsbDevice usbDevice) {
         // A cached chip type is returned even when the device is not connected. Otherwise a
         // connection is needed to read the chip info, and null is returned without one.
-        ChipType2 cachedType = ChipTypeDetector.getCachedChipType(usbDevice);
+        ChipType cachedType = ChipTypeDetector.getCachedChipType(usbDevice);
         if (cachedType != null) {
             return cachedType;
         }

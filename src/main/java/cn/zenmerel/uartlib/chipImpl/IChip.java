@@ -5,7 +5,7 @@ import android.hardware.usb.UsbDeviceConnection;
 
 import cn.zenmerel.uartlib.callback.IModemStatus;
 import cn.zenmerel.uartlib.chip.ChipInformation;
-import cn.zenmerel.uartlib.chipImpl.type.ChipType2;
+import cn.zenmerel.uartlib.chipImpl.type.ChipType;
 import cn.zenmerel.uartlib.exception.ChipException;
 import cn.zenmerel.uartlib.gpio.GPIO_DIR;
 import cn.zenmerel.uartlib.gpio.GPIO_Status;
@@ -18,7 +18,7 @@ import java.util.List;
  * What a chip implementation does for a connection.
  */
 public interface IChip {
-    ChipInformation getChipInformation(UsbDevice usbDevice, ChipType2 chipType);
+    ChipInformation getChipInformation(UsbDevice usbDevice, ChipType chipType);
 
     GPIO_VALUE readGpioValue(UsbDeviceConnection connection, int pin) throws Exception;
 

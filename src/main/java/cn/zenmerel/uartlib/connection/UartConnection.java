@@ -15,7 +15,7 @@ import cn.zenmerel.uartlib.chipImpl.IChip;
 import cn.zenmerel.uartlib.chipImpl.SerialErrorType;
 import cn.zenmerel.uartlib.chipImpl.UsbControlTransfer;
 import cn.zenmerel.uartlib.chipImpl.ch340.Ch340Chip;
-import cn.zenmerel.uartlib.chipImpl.type.ChipType2;
+import cn.zenmerel.uartlib.chipImpl.type.ChipType;
 import cn.zenmerel.uartlib.chipImpl.type.ChipTypeDetector;
 import cn.zenmerel.uartlib.config.SerialConfigCache;
 import cn.zenmerel.uartlib.exception.ChipException;
@@ -67,8 +67,8 @@ public class UartConnection {
             if (!connection.claimInterface(usbInterface, true)) {
                 throw new ChipException("claim interface failed");
             }
-            ChipType2 chipType = ChipTypeDetector.getChipType(connection, usbDevice);
-            if (chipType != ChipType2.CHIP_CH341) {
+            ChipType chipType = ChipTypeDetector.getChipType(connection, usbDevice);
+            if (chipType != ChipType.CHIP_CH341) {
                 throw new ChipException("unsupported chip: " + chipType);
             }
             chip = new Ch340Chip();

@@ -9,7 +9,7 @@ import cn.zenmerel.uartlib.chipImpl.IChip;
 import cn.zenmerel.uartlib.chipImpl.SerialErrorType;
 import cn.zenmerel.uartlib.chipImpl.UsbControlTransfer;
 import cn.zenmerel.uartlib.chipImpl.type.ChipInformationFactory;
-import cn.zenmerel.uartlib.chipImpl.type.ChipType2;
+import cn.zenmerel.uartlib.chipImpl.type.ChipType;
 import cn.zenmerel.uartlib.exception.ChipException;
 import cn.zenmerel.uartlib.exception.UartLibException;
 import cn.zenmerel.uartlib.gpio.BitUtil;
@@ -407,7 +407,7 @@ public class Ch340Chip extends BaseChipImpl implements IChip {
 
 
     @Override
-    public ChipInformation getChipInformation(UsbDevice usbDevice, ChipType2 chipType) {
+    public ChipInformation getChipInformation(UsbDevice usbDevice, ChipType chipType) {
         return ChipInformationFactory.create(usbDevice, chipType);
     }
 

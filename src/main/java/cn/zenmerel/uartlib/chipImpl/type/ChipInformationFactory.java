@@ -10,8 +10,8 @@ import cn.zenmerel.uartlib.chipImpl.ch340.Ch340Chip;
  * one port is port 0. Any other type gets no usable port.
  */
 public class ChipInformationFactory {
-    public static ChipInformation create(UsbDevice usbDevice, ChipType2 chipType) {
-        int serialCount = chipType == ChipType2.CHIP_CH341 ? Ch340Chip.SERIAL_COUNT : 0;
+    public static ChipInformation create(UsbDevice usbDevice, ChipType chipType) {
+        int serialCount = chipType == ChipType.CHIP_CH341 ? Ch340Chip.SERIAL_COUNT : 0;
         return new ChipInformation(usbDevice, serialCount);
     }
 }

@@ -3,7 +3,7 @@ package cn.zenmerel.uartlib.chipImpl.type;
 /**
  * Chip types ChipTypeDetector tells apart. A CH340 reports itself as CHIP_CH341.
  */
-public enum ChipType2 {
+public enum ChipType {
     CHIP_CH341,
     CHIP_CH342F,
     CHIP_CH342GJ,
