@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -75,7 +74,7 @@ public final class WCHUARTManager implements IUsbStateChange {
         filter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
         // The receiver gets this custom action along with the attach and detach actions through
         // the one filter.
-        filter.addAction("cn.zenmerel.uartlib.permission");
+        filter.addAction(UsbUtil.ACTION_USB_PERMISSION);
         usbReceiver = new UsbReceiver();
         context.registerReceiver(usbReceiver, filter);
         // The receiver forwards attach, detach and permission events to this manager, which passes
@@ -295,13 +294,13 @@ public final class WCHUARTManager implements IUsbStateChange {
             return cachedType;
         }
 
-        UartConnection mChipImpl = connections.get(usbDevice);
-        if (mChipImpl == null) {
+        UartConnection connection = connections.get(usbDevice);
+        if (connection == null) {
             AppLog.log("the usb device isn't connected");
             return null;
         }
 
-        return ChipTypeDetector.getChipType(mChipImpl.getChipInfo(), usbDevice);
+        return ChipTypeDetector.getChipType(connection.getConnection(), usbDevice);
     }
 
     /**
@@ -312,8 +311,7 @@ public final class WCHUARTManager implements IUsbStateChange {
     public ArrayList<UsbDevice> getConnectedDevices() {
         // Lists every device that has a stored connection, whether or not that connection still
         // reports isConnected().
-        Set<UsbDevice> devicesSet = connections.keySet();
-        ArrayList<UsbDevice> devices = new ArrayList<>(devicesSet);
+        ArrayList<UsbDevice> devices = new ArrayList<>(connections.keySet());
         AppLog.log("current connected device count:" + devices.size());
         return devices;
     }
@@ -415,7 +413,7 @@ public final class WCHUARTManager implements IUsbStateChange {
         // Permission is checked before the already-connected shortcut, so a call on an open device
         // still throws when permission is missing.
         if (!UsbUtil.hasPermission(usbManager, usbDevice)) {//检查当前设备权限
-            throw new NoPermissionException("No permission: " + usbDevice.toString());
+            throw new NoPermissionException("No permission: " + usbDevice);
         }
 
         if (isConnected(usbDevice)) {//判断当前设备是否已经连接，如果连接直接返回true
@@ -571,16 +569,16 @@ public final class WCHUARTManager implements IUsbStateChange {
      * 注册MODEM状态改变回调
      *
      * @param usbDevice            设置当前回调的provider
-     * @param modemStatuesCallback 回调接口
+     * @param modemStatusCallback  回调接口
      * @throws Exception 设备未连接等
      */
-    public void registerModemStatusCallback(UsbDevice usbDevice, IModemStatus modemStatuesCallback) throws Exception {
+    public void registerModemStatusCallback(UsbDevice usbDevice, IModemStatus modemStatusCallback) throws Exception {
         UartConnection connection = connections.get(usbDevice);
 
         if (connection == null) {
             throw new UartLibException("the usbDevice isn't connected");
         }
-        connection.setModemStatusCallback(modemStatuesCallback);
+        connection.setModemStatusCallback(modemStatusCallback);
         AppLog.log("register modem callback");
     }
 
@@ -589,8 +587,8 @@ public final class WCHUARTManager implements IUsbStateChange {
         if (connection != null) {
             // Clears both the data and the modem-status callback. Does nothing for a device with
             // no connection.
-            connection.setDataCallback((IDataCallback) null);
-            connection.setModemStatusCallback((IModemStatus) null);
+            connection.setDataCallback(null);
+            connection.setModemStatusCallback(null);
             AppLog.log("remove data callback");
         }
     }

@@ -175,7 +175,7 @@ public class UartConnection {
     }
 
     /** The open UsbDeviceConnection (ChipTypeDetector queries the chip through it). */
-    public UsbDeviceConnection getChipInfo() {
+    public UsbDeviceConnection getConnection() {
         return connection;
     }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 
 public class UsbUtil {
-    /** The permission reply action; WCHUARTManager's receiver filter uses the same string. */
+    /** The permission reply action; WCHUARTManager's receiver filter listens for it too. */
     public static final String ACTION_USB_PERMISSION = "cn.zenmerel.uartlib.permission";
 
     /** Attached devices whose VID/PID is supported, sorted by device name. */
