@@ -68,21 +68,21 @@ public class Ch340Chip extends BaseChipImpl implements IChip {
     //设置串口通信的波特率
     private static int setBaudRateRegisters(final UsbDeviceConnection connection, final int baudRate, final byte lcr) {
         int outIndex = 0x1312;
-        long factorResult = BAUD_CLOCK / baudRate;
-        short primaryResult = (short) 0x03;
+        long factor = BAUD_CLOCK / baudRate;
+        short prescaler = MAX_PRESCALER;
         // Each step down in prescaler divides the factor by 8. If the factor is still above 0xFFF0
         // at prescaler 0, the method returns -1 and nothing is written.
-        while (factorResult > 0xFFF0 && primaryResult != 0) {
-            factorResult >>= 3;
-            primaryResult--;
+        while (factor > 0xFFF0 && prescaler != 0) {
+            factor >>= 3;
+            prescaler--;
         }
-        if (factorResult > 0xFFF0) {
+        if (factor > 0xFFF0) {
             return -1;
         }
         // The subtraction binds tighter than &, so this is prescaler | (0xFF00 & (0x10000 -
         // factor)) | 0x80. For example, a factor of 0x1000 with prescaler 3 gives 0xF000 | 0x03 |
         // 0x80 = 0xF083.
-        short inIndex = (short) ((short) (primaryResult | 0xFF00L & 0x10000L - factorResult) | BitUtil.bit(7));
+        short inIndex = (short) ((prescaler | 0xFF00L & 0x10000L - factor) | BitUtil.bit(7));
         // This is the value setBaudRateAndFormat derives for 921600. 12000000 / 921600 gives
         // divisor 13, 256 - 13 = 0xF3, and prescaler 7 with bit 7 gives 0x87.
         if (baudRate == 921600) {
@@ -143,43 +143,43 @@ public class Ch340Chip extends BaseChipImpl implements IChip {
         char byte1;
         switch (parity) {
             case 1:
-                byte1 = (char) (1 << 3);
+                byte1 = LCR_ENABLE_PAR;
                 break;
             case 2:
-                byte1 = (char) (3 << 3);
+                byte1 = LCR_PARITY_EVEN_ENABLED;
                 break;
             case 3:
-                byte1 = (char) (5 << 3);
+                byte1 = LCR_MARK_SPACE | LCR_ENABLE_PAR;
                 break;
             case 4:
-                byte1 = (char) (7 << 3);
+                byte1 = LCR_MARK_SPACE | LCR_PAR_EVEN | LCR_ENABLE_PAR;
                 break;
             default:
-                byte1 = (char) 0;
+                byte1 = 0;
                 break;
         }
 
         if (stopBits == 2) {
-            byte1 |= (char) (1 << 2);
+            byte1 |= LCR_STOP_BITS_2;
         }
 
         switch (dataBits) {
             case 5:
-                byte1 |= (char) (0 << 0);
+                byte1 |= LCR_CS5;
                 break;
             case 6:
-                byte1 |= (char) (1 << 0);
+                byte1 |= LCR_CS6;
                 break;
             case 7:
-                byte1 |= (char) (2 << 0);
+                byte1 |= LCR_CS7;
                 break;
             case 8:
-                byte1 |= (char) (3 << 0);
+                byte1 |= LCR_CS8;
                 break;
         }
 
-        byte1 |= (char) (1 << 7);
-        byte1 |= (char) (1 << 6);
+        byte1 |= (1 << 7);
+        byte1 |= (1 << 6);
 
         // Uses the same line control layout as setBaudRateAndFormat, except that unknown data bits
         // leave 5 here.
@@ -201,21 +201,21 @@ public class Ch340Chip extends BaseChipImpl implements IChip {
 
     private boolean setBaudRateAndFormat(final UsbDeviceConnection connection, final int baudRate,
                                          final int dataBits, final int stopBits, final int parity, final boolean modemHandshake) {
-        int prescaler = 3;
+        int prescaler = MAX_PRESCALER;
         int byte1;
 
         switch (parity) {
             case 1:
-                byte1 = (1 << 3);
+                byte1 = LCR_ENABLE_PAR;
                 break;
             case 2:
-                byte1 = (3 << 3);
+                byte1 = LCR_PARITY_EVEN_ENABLED;
                 break;
             case 3:
-                byte1 = (5 << 3);
+                byte1 = LCR_MARK_SPACE | LCR_ENABLE_PAR;
                 break;
             case 4:
-                byte1 = (7 << 3);
+                byte1 = LCR_MARK_SPACE | LCR_PAR_EVEN | LCR_ENABLE_PAR;
                 break;
             default:
                 byte1 = 0;
@@ -224,21 +224,21 @@ public class Ch340Chip extends BaseChipImpl implements IChip {
 
         switch (dataBits) {
             case 5:
-                byte1 |= (0 << 0);
+                byte1 |= LCR_CS5;
                 break;
             case 6:
-                byte1 |= (1 << 0);
+                byte1 |= LCR_CS6;
                 break;
             case 7:
-                byte1 |= (2 << 0);
+                byte1 |= LCR_CS7;
                 break;
             default:
-                byte1 |= (3 << 0);
+                byte1 |= LCR_CS8;
                 break;
         }
 
         if (stopBits == 2) {
-            byte1 |= (1 << 2);
+            byte1 |= LCR_STOP_BITS_2;
         }
 
         byte1 |= (1 << 7);
@@ -396,9 +396,6 @@ public class Ch340Chip extends BaseChipImpl implements IChip {
             if (baudRatio == 0 || baudRatio == 255) {
                 return 0;
             }
-            int baudInteger = baudRatio & 0xff;
-            long baudIntegerMin = baudBase / baudInteger;
-            long baudIntegerMax = baudBase / (baudInteger + 1);
         } else {
             cps = 7;
         }
@@ -635,8 +632,7 @@ public class Ch340Chip extends BaseChipImpl implements IChip {
             buf[1] |= (1 << 6);
         }
 
-        final int indexTemp = (buf[1] & 0xff) * 256 + (buf[0] & 0xff);
-        final int index = indexTemp & 0xffff;
+        final int index = (buf[1] & 0xff) * 256 + (buf[0] & 0xff);
         final int returned = UsbControlTransfer.controlOut(connection, CMD_WRITE_REGISTER, 0x1805, index);
         return returned >= 0;
     }
@@ -676,10 +672,10 @@ public class Ch340Chip extends BaseChipImpl implements IChip {
 
     private final class Flags {
         /**
-         * RTS is 0x40 and DTR is 0x20. The OR with 0 adds no bits.
+         * RTS is 0x40 and DTR is 0x20.
          */
-        public static final int RTS = ((1 << 6) | (0 << 6));
-        public static final int DTR = ((1 << 5) | (0 << 5));
+        public static final int RTS = (1 << 6);
+        public static final int DTR = (1 << 5);
     }
 
 

@@ -186,8 +186,7 @@ public class ChipTypeDetector {
      * cached, so a failed detection is retried on the next call.
      */
     public static ChipType getChipType(UsbDeviceConnection connection, UsbDevice usbDevice) {
-        ChipType chipType = null;
-        chipType = typeCache.get(usbDevice);
+        ChipType chipType = typeCache.get(usbDevice);
         if (chipType != null) {
             return chipType;
         }
