@@ -14,7 +14,7 @@ import com.example.module_core.base.BaseViewModel.ParameterField
 import com.example.module_core.listener.SubmitDialogListener
 import com.example.module_core.utils.ActivityManager
 import com.example.module_core.utils.LoadingDialogUtil
-import com.example.module_core.utils.SystemStatusUtlis
+import com.example.module_core.utils.SystemStatusUtils
 import com.example.module_core.widget.CustomToast
 import com.example.module_core.widget.DialogSubmit
 import com.gyf.immersionbar.ImmersionBar
@@ -223,7 +223,7 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
         if (!dialogSubmit.isShowing && !isFinishing) {
             dialogSubmit.setSubmitDialogListener(object : SubmitDialogListener {
                 override fun submitDialogCallback() {
-                    SystemStatusUtlis.gotoPermission(this@BaseActivity)
+                    SystemStatusUtils.gotoPermission(this@BaseActivity)
                 }
 
                 override fun submitCancelCallback() {}

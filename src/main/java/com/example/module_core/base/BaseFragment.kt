@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.example.module_core.listener.SubmitDialogListener
 import com.example.module_core.utils.LoadingDialogUtil
-import com.example.module_core.utils.SystemStatusUtlis
+import com.example.module_core.utils.SystemStatusUtils
 import com.example.module_core.widget.CustomToast
 import com.example.module_core.widget.DialogSubmit
 import me.jessyan.autosize.AutoSize
@@ -119,7 +119,7 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
         if (!submit.isShowing && !activity!!.isFinishing) {
             submit.setSubmitDialogListener(object : SubmitDialogListener {
                 override fun submitDialogCallback() {
-                    SystemStatusUtlis.gotoPermission(activity!!)
+                    SystemStatusUtils.gotoPermission(activity!!)
                 }
 
                 override fun submitCancelCallback() {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 
-object SystemStatusUtlis {
+object SystemStatusUtils {
     /** 打开本应用的系统详情页，用户可在此重新授予权限 */
     @JvmStatic
     fun gotoPermission(activity: Activity) {
