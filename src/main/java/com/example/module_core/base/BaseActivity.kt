@@ -248,7 +248,7 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
         // Dismisses any loading dialog left open, since the close event can no longer be observed
         // after destroy.
         LoadingDialogUtil.getInstance().dismissLoginDialog()
-        ActivityManager.getInstance().pupActivity(this)
+        ActivityManager.getInstance().popActivity(this)
         super.onDestroy()
     }
 

@@ -14,7 +14,7 @@ class ActivityManager private constructor() {
     }
 
     /** 移除这个实例，无论它在栈中何处 */
-    fun pupActivity(activity: Activity) {
+    fun popActivity(activity: Activity) {
         activityStack.remove(activity)
     }
 
