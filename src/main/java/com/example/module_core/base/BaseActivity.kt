@@ -136,14 +136,14 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
                 // it.
                 vm.showLiveData?.observe(
                     this,
-                    Observer { LoadingDialogUtil.getInstance().showLoginDialog() })
+                    Observer { LoadingDialogUtil.getInstance().showLoadingDialog() })
             }
             vm = mViewModel
             if (vm != null) {
                 //加载结束
                 vm.closeLiveData?.observe(
                     this,
-                    Observer { LoadingDialogUtil.getInstance().dismissLoginDialog() })
+                    Observer { LoadingDialogUtil.getInstance().dismissLoadingDialog() })
             }
             vm = mViewModel
             if (vm != null) {
@@ -247,7 +247,7 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
 
         // Dismisses any loading dialog left open, since the close event can no longer be observed
         // after destroy.
-        LoadingDialogUtil.getInstance().dismissLoginDialog()
+        LoadingDialogUtil.getInstance().dismissLoadingDialog()
         ActivityManager.getInstance().popActivity(this)
         super.onDestroy()
     }

@@ -85,10 +85,10 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
     //创建数据观察者
     private fun registerLiveData() {
         mViewModel?.showLiveData?.observe(viewLifecycleOwner, Observer {
-            LoadingDialogUtil.getInstance().showLoginDialog()
+            LoadingDialogUtil.getInstance().showLoadingDialog()
         })
         mViewModel?.closeLiveData?.observe(viewLifecycleOwner, Observer {
-            LoadingDialogUtil.getInstance().dismissLoginDialog()
+            LoadingDialogUtil.getInstance().dismissLoadingDialog()
         })
         mViewModel?.finishEvent?.observe(viewLifecycleOwner, Observer {
             activity?.finish()
@@ -176,7 +176,7 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
     override fun onDetach() {
         super.onDetach()
         // Closes any loading dialog left open by showLiveData so it does not outlive the fragment.
-        LoadingDialogUtil.getInstance().dismissLoginDialog()
+        LoadingDialogUtil.getInstance().dismissLoadingDialog()
     }
 
     /**

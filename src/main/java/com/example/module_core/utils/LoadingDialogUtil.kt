@@ -12,7 +12,7 @@ class LoadingDialogUtil {
      * The dialog is built for the activity on top at that moment and reused while it shows over a
      * live activity; one left behind by a closed activity is replaced.
      */
-    fun showLoginDialog() {
+    fun showLoadingDialog() {
         val topActivity: Activity = ActivityManager.getInstance().getTopActivity()
         if (loadingDialog?.isShowing != true || loadingDialog?.ownerActivity?.isDestroyed != false) {
             loadingDialog =
@@ -26,7 +26,7 @@ class LoadingDialogUtil {
 
     }
 
-    fun dismissLoginDialog() {
+    fun dismissLoadingDialog() {
         // The reference is cleared only when the dialog was showing, so the next show builds it
         // for the current top activity.
         if (loadingDialog != null && loadingDialog!!.isShowing) {

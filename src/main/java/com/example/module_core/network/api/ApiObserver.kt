@@ -50,7 +50,7 @@ abstract class ApiObserver<T>() : Observer<T> {
    */
   override fun onSubscribe(d: Disposable) {
     if (isShowDialog) {
-      LoadingDialogUtil.getInstance().showLoginDialog()
+      LoadingDialogUtil.getInstance().showLoadingDialog()
     }
   }
 
@@ -59,14 +59,14 @@ abstract class ApiObserver<T>() : Observer<T> {
    */
   override fun onNext(t: T & Any) {
     if (isShowDialog) {
-      LoadingDialogUtil.getInstance().dismissLoginDialog()
+      LoadingDialogUtil.getInstance().dismissLoadingDialog()
     }
     onSuccess(t)
   }
 
   override fun onError(e: Throwable) {
     if (isShowDialog) {
-      LoadingDialogUtil.getInstance().dismissLoginDialog()
+      LoadingDialogUtil.getInstance().dismissLoadingDialog()
     }
 
     // Errors already mapped to ApiException go to onException with their own code; onFail is not
