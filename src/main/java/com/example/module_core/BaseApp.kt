@@ -2,6 +2,7 @@ package com.example.module_core
 
 import android.app.Application
 import androidx.multidex.MultiDexApplication
+import com.example.module_core.utils.Constant
 import com.example.module_core.utils.SPUtil
 import kotlin.properties.Delegates
 
@@ -24,7 +25,7 @@ open class BaseApp : MultiDexApplication() {
     override fun onCreate() {
         super.onCreate()
         mContext = this
-        mSPUtil = SPUtil(this, "sp_db_name")
+        mSPUtil = SPUtil(this, Constant.SP_DB_NAME)
 
     }
 }
