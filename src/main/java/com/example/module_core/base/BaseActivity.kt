@@ -13,6 +13,7 @@ import com.example.module_core.R
 import com.example.module_core.base.BaseViewModel.ParameterField
 import com.example.module_core.listener.SubmitDialogListener
 import com.example.module_core.utils.ActivityManager
+import com.example.module_core.utils.Constant
 import com.example.module_core.utils.LoadingDialogUtil
 import com.example.module_core.utils.SystemStatusUtils
 import com.example.module_core.widget.CustomToast
@@ -68,13 +69,13 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
             // width instead.
             AutoSize.autoConvertDensity(
                 this,
-                680f,
+                Constant.SCREEN_ADAPTATION_DS,
                 false // 自适应高度
             )
         } else {// 横屏
             AutoSize.autoConvertDensity(
                 this,
-                680f,
+                Constant.SCREEN_ADAPTATION_DS,
                 true // 自适应宽度
             )
         }

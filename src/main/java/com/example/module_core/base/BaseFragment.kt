@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.example.module_core.listener.SubmitDialogListener
+import com.example.module_core.utils.Constant
 import com.example.module_core.utils.LoadingDialogUtil
 import com.example.module_core.utils.SystemStatusUtils
 import com.example.module_core.widget.CustomToast
@@ -52,9 +53,9 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
         super.onActivityCreated(savedInstanceState)
         // Both branches scale to a 680 design size; only the orientation flag passed differs.
         if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
-            AutoSize.autoConvertDensity(activity as Activity?, 680f, false)
+            AutoSize.autoConvertDensity(activity as Activity?, Constant.SCREEN_ADAPTATION_DS, false)
         } else {
-            AutoSize.autoConvertDensity(activity as Activity?, 680f, true)
+            AutoSize.autoConvertDensity(activity as Activity?, Constant.SCREEN_ADAPTATION_DS, true)
         }
 
         // The order matters: the view model must exist and be bound before observers are

@@ -101,7 +101,7 @@ abstract class BaseImgSelectorFragment<C : ViewDataBinding, VM : BaseViewModel> 
                 .synOrAsy(true)//同步true或异步false 压缩 默认同步
                 .isGif(false)// 是否显示gif图片
                 .minimumCompressSize(200)// 小于200kb的图片不压缩
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     open fun takingPhotos(maxSelectNum: Int) {
@@ -121,7 +121,7 @@ abstract class BaseImgSelectorFragment<C : ViewDataBinding, VM : BaseViewModel> 
                 .synOrAsy(true)//同步true或异步false 压缩 默认同步
                 .isGif(false)// 是否显示gif图片
                 .minimumCompressSize(200)// 小于200kb的图片不压缩
-                .forResult(909)
+                .forResult(PictureConfig.REQUEST_CAMERA)
     }
 
     open fun imgSelectCallback(selectList: ArrayList<LocalMedia>) {

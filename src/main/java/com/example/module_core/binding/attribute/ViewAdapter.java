@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.example.module_core.BaseApp;
 import com.example.module_core.binding.command.BindingCommand;
+import com.example.module_core.utils.Constant;
 
 public class ViewAdapter {
 
@@ -47,7 +48,7 @@ public class ViewAdapter {
         // The last-click time is kept on BaseApp, so the 1500 ms window is shared by every view
         // bound here. An accepted click anywhere blocks all of them.
         long diff = curTimeMillis - BaseApp.Companion.getMLastClickTime();
-        if (diff > 1500) {//延时操作，防止点击过快导致错误
+        if (diff > Constant.timeInterval) {//延时操作，防止点击过快导致错误
           if (command != null) {
             command.execute(v.getId());
           }
