@@ -128,8 +128,7 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
 
     // 注册LiveData
     private fun registerLiveData() {
-        val viewModel = mViewModel
-        if (viewModel != null) {
+        if (mViewModel != null) {
             var vm = mViewModel
             // 显示加载动画
             if (vm != null) {
@@ -152,7 +151,6 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
                 vm.finishEvent?.observe(this, Observer<Void?> { finish() })
             }
             vm = mViewModel
-            val activity = this
             if (vm != null) {
                 vm.startActivityEvent?.observe(
                     this,
@@ -163,9 +161,9 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
                         val bundle = it[ParameterField.BUNDLE] as Bundle?
                         if (it.containsKey(ParameterField.CODE)) {
                             val code = it[ParameterField.CODE] as Int
-                            activity.startActivityForResult(clz, bundle, code)
+                            startActivityForResult(clz, bundle, code)
                         } else {
-                            activity.startActivity(clz, bundle)
+                            startActivity(clz, bundle)
                         }
                     })
             }

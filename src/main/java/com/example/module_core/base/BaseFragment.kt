@@ -1,6 +1,5 @@
 package com.example.module_core.base
 
-import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -53,9 +52,9 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
         super.onActivityCreated(savedInstanceState)
         // Both branches scale to a 680 design size; only the orientation flag passed differs.
         if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
-            AutoSize.autoConvertDensity(activity as Activity?, Constant.SCREEN_ADAPTATION_DS, false)
+            AutoSize.autoConvertDensity(activity, Constant.SCREEN_ADAPTATION_DS, false)
         } else {
-            AutoSize.autoConvertDensity(activity as Activity?, Constant.SCREEN_ADAPTATION_DS, true)
+            AutoSize.autoConvertDensity(activity, Constant.SCREEN_ADAPTATION_DS, true)
         }
 
         // The order matters: the view model must exist and be bound before observers are

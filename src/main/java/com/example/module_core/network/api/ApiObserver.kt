@@ -72,13 +72,11 @@ abstract class ApiObserver<T>() : Observer<T> {
     // Errors already mapped to ApiException go to onException with their own code; onFail is not
     // called for them.
     if (e is ApiException) {
-      val apiException = e
-
       //统一错误处理
-      onException(apiException.code, apiException.message.toString())
+      onException(e.code, e.message.toString())
 
       if (isShowToast){
-        CustomToast.getInstance().showToastLong(apiException.message.toString(), false)
+        CustomToast.getInstance().showToastLong(e.message.toString(), false)
       }
     } else {
       //统一显示错误消息
