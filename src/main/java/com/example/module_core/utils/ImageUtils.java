@@ -128,8 +128,8 @@ public class ImageUtils {
     public static void loadRoundUrl(Context context, ImageView imageView, int roud, Object url, int defaultImg) {
         // roud is in dp and converted to pixels here, so the same value gives the same visual
         // radius on every screen density.
-        int elevation = DisplayUtil.dip2px(context, roud);
-        RoundedCorners roundedCorners = new RoundedCorners(elevation);
+        int radius = DisplayUtil.dip2px(context, roud);
+        RoundedCorners roundedCorners = new RoundedCorners(radius);
         Glide.with(context)
                 .load(url)
                 .placeholder(defaultImg)
@@ -148,8 +148,8 @@ public class ImageUtils {
      * @param defaultImg
      */
     public static void loadRoundUrl(Context context, ImageView imageView, int roud, Object url, Drawable defaultImg) {
-        int elevation = DisplayUtil.dip2px(context, roud);
-        RoundedCorners roundedCorners = new RoundedCorners(elevation);
+        int radius = DisplayUtil.dip2px(context, roud);
+        RoundedCorners roundedCorners = new RoundedCorners(radius);
         Glide.with(context)
                 .load(url)
                 .placeholder(defaultImg)
@@ -254,8 +254,8 @@ public class ImageUtils {
         }
         // The corner radius is fixed at 8 dp. CenterCrop comes before rounding for the same reason
         // as in loadRoundUrl.
-        int elevation = DisplayUtil.dip2px(context, 8);
-        RoundedCorners roundedCorners = new RoundedCorners(elevation);
+        int radius = DisplayUtil.dip2px(context, 8);
+        RoundedCorners roundedCorners = new RoundedCorners(radius);
         Glide.with(context)
                 .load(file)
                 .placeholder(R.drawable.picture_image_placeholder)

@@ -79,10 +79,10 @@ public class ViewAdapter {
     textView.setBackgroundResource(drawbleId);
   }
 
-  public static void background(View textView, int drawbleId) {
+  public static void background(View view, int drawbleId) {
     if (drawbleId == 0) {
       return;
     }
-    textView.setBackgroundResource(drawbleId);
+    view.setBackgroundResource(drawbleId);
   }
 }
