@@ -96,15 +96,15 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
         mViewModel?.startActivityEvent?.observe(viewLifecycleOwner, Observer {
             // The event map must hold a Class under CLASS; a missing or wrong entry throws here.
             // BUNDLE may be absent and then gives null.
-            val c = it[BaseViewModel.ParameterField.CLASS] as Class<*>
+            val clz = it[BaseViewModel.ParameterField.CLASS] as Class<*>
             val bundle = it[BaseViewModel.ParameterField.BUNDLE] as Bundle?
             if (it.containsKey(BaseViewModel.ParameterField.CODE)) {
                 // The presence of CODE selects the start-for-result path; its value must be an
                 // Int.
                 val requestCode = it[BaseViewModel.ParameterField.CODE] as Int
-                startActivityForResult(c, bundle, requestCode)
+                startActivityForResult(clz, bundle, requestCode)
             } else {
-                startActivity(c, bundle, false)
+                startActivity(clz, bundle, false)
             }
         })
     }

@@ -146,10 +146,10 @@ abstract class BaseImgSelectorFragment<C : ViewDataBinding, VM : BaseViewModel> 
                     selectList.addAll(localMedia)
                     // The first item is read straight after adding, so an empty result in single
                     // mode would throw here.
-                    val path1 = selectList[0].compressPath
-                    val path2 = selectList[0].androidQToPath
-                    val path3 = selectList[0].realPath
-                    LogUtil.e("相册选择 compressPath:$path1 == androidQToPath:$path2 == realPath:$path3")
+                    val compressPath = selectList[0].compressPath
+                    val androidQToPath = selectList[0].androidQToPath
+                    val realPath = selectList[0].realPath
+                    LogUtil.e("相册选择 compressPath:$compressPath == androidQToPath:$androidQToPath == realPath:$realPath")
                     // The adapter is refreshed only in multiple mode; subclasses must override
                     // this to use the result in single mode.
                     imgSelectCallback(selectList)

@@ -59,7 +59,7 @@ class ApiReqCall {
   fun <T : Any?> reqPostListNot(url: String, map: Map<String, Any>, clazz: Class<*>, callback: ApiObserver<T>) {
     // Builds a List-of-clazz type so Gson can parse a JSON array whose element type would
     // otherwise be lost to erasure.
-    val type_ers = ParameterizedTypeImpl(List::class.java, arrayOf(clazz))
+    val listType = ParameterizedTypeImpl(List::class.java, arrayOf(clazz))
 
     // T must match List of clazz; Gson returns whatever the type describes, and a mismatch
     // surfaces only at the use site.
@@ -67,7 +67,7 @@ class ApiReqCall {
       .map(ApiResultFuncNot())
       .map { t ->
         gsonJson.fromJson<T>(
-          t, type_ers
+          t, listType
         )
       }
       .`as`(RxLifecycleUtil.bindLifecycle())
@@ -75,13 +75,13 @@ class ApiReqCall {
   }
 
   fun <T : Any?> reqGetListNot(url: String, map: Map<String, Any>, clazz: Class<*>, callback: ApiObserver<T>) {
-    val type_ers = ParameterizedTypeImpl(List::class.java, arrayOf(clazz))
+    val listType = ParameterizedTypeImpl(List::class.java, arrayOf(clazz))
 
     apiService.reqGetNot(url, map as MutableMap<String, Any>).compose(RxScheduler.applyScheduler())
       .map(ApiResultFuncNot())
       .map { t ->
         gsonJson.fromJson<T>(
-          t, type_ers
+          t, listType
         )
       }
       .`as`(RxLifecycleUtil.bindLifecycle())
