@@ -13,8 +13,9 @@ import com.example.module_core.R
 import com.example.module_core.base.BaseViewModel.ParameterField
 import com.example.module_core.listener.SubmitDialogListener
 import com.example.module_core.utils.ActivityManager
+import com.example.module_core.utils.Constant
 import com.example.module_core.utils.LoadingDialogUtil
-import com.example.module_core.utils.SystemStatusUtlis
+import com.example.module_core.utils.SystemStatusUtils
 import com.example.module_core.widget.CustomToast
 import com.example.module_core.widget.DialogSubmit
 import com.gyf.immersionbar.ImmersionBar
@@ -68,13 +69,13 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
             // width instead.
             AutoSize.autoConvertDensity(
                 this,
-                680f,
+                Constant.SCREEN_ADAPTATION_DS,
                 false // 自适应高度
             )
         } else {// 横屏
             AutoSize.autoConvertDensity(
                 this,
-                680f,
+                Constant.SCREEN_ADAPTATION_DS,
                 true // 自适应宽度
             )
         }
@@ -127,8 +128,7 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
 
     // 注册LiveData
     private fun registerLiveData() {
-        val viewModel = mViewModel
-        if (viewModel != null) {
+        if (mViewModel != null) {
             var vm = mViewModel
             // 显示加载动画
             if (vm != null) {
@@ -136,14 +136,14 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
                 // it.
                 vm.showLiveData?.observe(
                     this,
-                    Observer { LoadingDialogUtil.getInstance().showLoginDialog() })
+                    Observer { LoadingDialogUtil.getInstance().showLoadingDialog() })
             }
             vm = mViewModel
             if (vm != null) {
                 //加载结束
                 vm.closeLiveData?.observe(
                     this,
-                    Observer { LoadingDialogUtil.getInstance().dismissLoginDialog() })
+                    Observer { LoadingDialogUtil.getInstance().dismissLoadingDialog() })
             }
             vm = mViewModel
             if (vm != null) {
@@ -151,7 +151,6 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
                 vm.finishEvent?.observe(this, Observer<Void?> { finish() })
             }
             vm = mViewModel
-            val activity = this
             if (vm != null) {
                 vm.startActivityEvent?.observe(
                     this,
@@ -162,9 +161,9 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
                         val bundle = it[ParameterField.BUNDLE] as Bundle?
                         if (it.containsKey(ParameterField.CODE)) {
                             val code = it[ParameterField.CODE] as Int
-                            activity.startActivityForResult(clz, bundle, code)
+                            startActivityForResult(clz, bundle, code)
                         } else {
-                            activity.startActivity(clz, bundle)
+                            startActivity(clz, bundle)
                         }
                     })
             }
@@ -223,7 +222,7 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
         if (!dialogSubmit.isShowing && !isFinishing) {
             dialogSubmit.setSubmitDialogListener(object : SubmitDialogListener {
                 override fun submitDialogCallback() {
-                    SystemStatusUtlis.gotoPermission(this@BaseActivity)
+                    SystemStatusUtils.gotoPermission(this@BaseActivity)
                 }
 
                 override fun submitCancelCallback() {}
@@ -247,8 +246,8 @@ abstract class BaseActivity<C : ViewDataBinding?, VM : BaseViewModel?> : AppComp
 
         // Dismisses any loading dialog left open, since the close event can no longer be observed
         // after destroy.
-        LoadingDialogUtil.getInstance().dismissLoginDialog()
-        ActivityManager.getInstance().pupActivity(this)
+        LoadingDialogUtil.getInstance().dismissLoadingDialog()
+        ActivityManager.getInstance().popActivity(this)
         super.onDestroy()
     }
 

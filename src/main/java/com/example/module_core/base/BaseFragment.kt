@@ -1,6 +1,5 @@
 package com.example.module_core.base
 
-import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -14,8 +13,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.example.module_core.listener.SubmitDialogListener
+import com.example.module_core.utils.Constant
 import com.example.module_core.utils.LoadingDialogUtil
-import com.example.module_core.utils.SystemStatusUtlis
+import com.example.module_core.utils.SystemStatusUtils
 import com.example.module_core.widget.CustomToast
 import com.example.module_core.widget.DialogSubmit
 import me.jessyan.autosize.AutoSize
@@ -52,9 +52,9 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
         super.onActivityCreated(savedInstanceState)
         // Both branches scale to a 680 design size; only the orientation flag passed differs.
         if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
-            AutoSize.autoConvertDensity(activity as Activity?, 680f, false)
+            AutoSize.autoConvertDensity(activity, Constant.SCREEN_ADAPTATION_DS, false)
         } else {
-            AutoSize.autoConvertDensity(activity as Activity?, 680f, true)
+            AutoSize.autoConvertDensity(activity, Constant.SCREEN_ADAPTATION_DS, true)
         }
 
         // The order matters: the view model must exist and be bound before observers are
@@ -85,10 +85,10 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
     //创建数据观察者
     private fun registerLiveData() {
         mViewModel?.showLiveData?.observe(viewLifecycleOwner, Observer {
-            LoadingDialogUtil.getInstance().showLoginDialog()
+            LoadingDialogUtil.getInstance().showLoadingDialog()
         })
         mViewModel?.closeLiveData?.observe(viewLifecycleOwner, Observer {
-            LoadingDialogUtil.getInstance().dismissLoginDialog()
+            LoadingDialogUtil.getInstance().dismissLoadingDialog()
         })
         mViewModel?.finishEvent?.observe(viewLifecycleOwner, Observer {
             activity?.finish()
@@ -96,15 +96,15 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
         mViewModel?.startActivityEvent?.observe(viewLifecycleOwner, Observer {
             // The event map must hold a Class under CLASS; a missing or wrong entry throws here.
             // BUNDLE may be absent and then gives null.
-            val c = it[BaseViewModel.ParameterField.CLASS] as Class<*>
+            val clz = it[BaseViewModel.ParameterField.CLASS] as Class<*>
             val bundle = it[BaseViewModel.ParameterField.BUNDLE] as Bundle?
             if (it.containsKey(BaseViewModel.ParameterField.CODE)) {
                 // The presence of CODE selects the start-for-result path; its value must be an
                 // Int.
                 val requestCode = it[BaseViewModel.ParameterField.CODE] as Int
-                startActivityForResult(c, bundle, requestCode)
+                startActivityForResult(clz, bundle, requestCode)
             } else {
-                startActivity(c, bundle, false)
+                startActivity(clz, bundle, false)
             }
         })
     }
@@ -119,7 +119,7 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
         if (!submit.isShowing && !activity!!.isFinishing) {
             submit.setSubmitDialogListener(object : SubmitDialogListener {
                 override fun submitDialogCallback() {
-                    SystemStatusUtlis.gotoPermission(activity!!)
+                    SystemStatusUtils.gotoPermission(activity!!)
                 }
 
                 override fun submitCancelCallback() {
@@ -176,7 +176,7 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
     override fun onDetach() {
         super.onDetach()
         // Closes any loading dialog left open by showLiveData so it does not outlive the fragment.
-        LoadingDialogUtil.getInstance().dismissLoginDialog()
+        LoadingDialogUtil.getInstance().dismissLoadingDialog()
     }
 
     /**

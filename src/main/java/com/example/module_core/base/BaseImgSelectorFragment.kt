@@ -101,7 +101,7 @@ abstract class BaseImgSelectorFragment<C : ViewDataBinding, VM : BaseViewModel> 
                 .synOrAsy(true)//同步true或异步false 压缩 默认同步
                 .isGif(false)// 是否显示gif图片
                 .minimumCompressSize(200)// 小于200kb的图片不压缩
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     open fun takingPhotos(maxSelectNum: Int) {
@@ -121,7 +121,7 @@ abstract class BaseImgSelectorFragment<C : ViewDataBinding, VM : BaseViewModel> 
                 .synOrAsy(true)//同步true或异步false 压缩 默认同步
                 .isGif(false)// 是否显示gif图片
                 .minimumCompressSize(200)// 小于200kb的图片不压缩
-                .forResult(909)
+                .forResult(PictureConfig.REQUEST_CAMERA)
     }
 
     open fun imgSelectCallback(selectList: ArrayList<LocalMedia>) {
@@ -146,10 +146,10 @@ abstract class BaseImgSelectorFragment<C : ViewDataBinding, VM : BaseViewModel> 
                     selectList.addAll(localMedia)
                     // The first item is read straight after adding, so an empty result in single
                     // mode would throw here.
-                    val path1 = selectList[0].compressPath
-                    val path2 = selectList[0].androidQToPath
-                    val path3 = selectList[0].realPath
-                    LogUtil.e("相册选择 compressPath:$path1 == androidQToPath:$path2 == realPath:$path3")
+                    val compressPath = selectList[0].compressPath
+                    val androidQToPath = selectList[0].androidQToPath
+                    val realPath = selectList[0].realPath
+                    LogUtil.e("相册选择 compressPath:$compressPath == androidQToPath:$androidQToPath == realPath:$realPath")
                     // The adapter is refreshed only in multiple mode; subclasses must override
                     // this to use the result in single mode.
                     imgSelectCallback(selectList)

@@ -50,7 +50,7 @@ abstract class ApiObserver<T>() : Observer<T> {
    */
   override fun onSubscribe(d: Disposable) {
     if (isShowDialog) {
-      LoadingDialogUtil.getInstance().showLoginDialog()
+      LoadingDialogUtil.getInstance().showLoadingDialog()
     }
   }
 
@@ -59,26 +59,24 @@ abstract class ApiObserver<T>() : Observer<T> {
    */
   override fun onNext(t: T & Any) {
     if (isShowDialog) {
-      LoadingDialogUtil.getInstance().dismissLoginDialog()
+      LoadingDialogUtil.getInstance().dismissLoadingDialog()
     }
     onSuccess(t)
   }
 
   override fun onError(e: Throwable) {
     if (isShowDialog) {
-      LoadingDialogUtil.getInstance().dismissLoginDialog()
+      LoadingDialogUtil.getInstance().dismissLoadingDialog()
     }
 
     // Errors already mapped to ApiException go to onException with their own code; onFail is not
     // called for them.
     if (e is ApiException) {
-      val apiException = e
-
       //统一错误处理
-      onException(apiException.code, apiException.message.toString())
+      onException(e.code, e.message.toString())
 
       if (isShowToast){
-        CustomToast.getInstance().showToastLong(apiException.message.toString(), false)
+        CustomToast.getInstance().showToastLong(e.message.toString(), false)
       }
     } else {
       //统一显示错误消息
