@@ -316,8 +316,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
         mViewModel?.initBleService()
         initBle()
         WCHUARTManager.getInstance().setUsbStateListener(this)
-        starTimeScanning()
-        starCountThread()
+        startTimeScanning()
+        startCountThread()
         // showWindow 0 means the floating window is shown. Any other value hides it, and
         // setFloatingData then does nothing.
         windowOpen = BaseApp.mSPUtil!!.getInt("showWindow", 0)
@@ -368,14 +368,14 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
             getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager //初始化蓝牙适配器。
         //获取到蓝牙适配器
         blueAdapter = bluetoothManager.adapter
-        if (!belIsOpen()) {
+        if (!bleIsOpen()) {
             openBluetooth()
         } else {
-            starSearchBLE()
+            startSearchBLE()
         }
     }
 
-    private fun belIsOpen(): Boolean {
+    private fun bleIsOpen(): Boolean {
         return blueAdapter?.isEnabled ?: false
     }
 
@@ -387,7 +387,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
         }
     }
 
-    private fun starSearchBLE() {
+    private fun startSearchBLE() {
         if (blueAdapter != null) {
             blueAdapter!!.startLeScan(mLeScanCallback)  //开始扫描
             LogUtil.e("开启扫描...")
@@ -401,7 +401,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
     }
 
     //开始计时扫描USB
-    fun starTimeScanning() {
+    fun startTimeScanning() {
         // One ticker, started once, fires every second on the main thread. While USB is open it
         // sends a single restart, then polls all tire pressure about every 3 ticks. While USB is
         // not open it restarts the BLE scan about every 16 ticks and tries to open the first
@@ -432,7 +432,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
                         count++
                         if (count > 15) {  //未连接USB时约每16秒重新开启一次蓝牙扫描
                             count = 0
-                            starSearchBLE()
+                            startSearchBLE()
                         }
                         val usbList = WCHUARTManager.getInstance().enumDevice()
                         if (usbList.size > 0) {
@@ -449,7 +449,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
     }
 
     //定时的发送时间
-    private fun starCountThread() {
+    private fun startCountThread() {
         // This second ticker starts after 1 s and updates the counters, warnings and floating
         // window every second. The alarm sound plays once voiceCount reaches alarmTime minutes
         // times 60 ticks; for example, ALARM_TIME "2" gives 120 seconds.

@@ -965,7 +965,7 @@ class MainViewMode : TitleBarViewModel() {
             isBinding = TextUtils.isEmpty(macMsg)||macMsg==getString(R.string.textLongPressBind)
             if (isBinding){
                 toastShow(getString(R.string.textBinding))
-                starFlickerThread()
+                startFlickerThread()
             } else{
                 // Unbinding replaces the slot with an empty TPMS whose address is "". This empty
                 // address is what lets setBroadcastData bind a sensor into it later.
@@ -1159,7 +1159,7 @@ class MainViewMode : TitleBarViewModel() {
     /**
      * 开启闪烁线程
      */
-    private fun starFlickerThread() {
+    private fun startFlickerThread() {
         // The guard keeps a single interval running. Repeated bind requests do not stack timers.
         if (flickerDisposable == null) {
             flickerDisposable = Flowable.interval(0, 100, TimeUnit.MILLISECONDS)

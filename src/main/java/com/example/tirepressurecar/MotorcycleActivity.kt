@@ -90,8 +90,8 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
         initBle()
         // Both timer starts check for an existing Disposable, so repeat calls do not add extra
         // timers.
-        starTimeScanning()
-        starCountThread()
+        startTimeScanning()
+        startCountThread()
     }
 
     @OnPermissionDenied(Manifest.permission.BLUETOOTH,Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -136,28 +136,28 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
         packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)
         val bluetoothManager =  getSystemService(BLUETOOTH_SERVICE) as BluetoothManager
         blueAdapter = bluetoothManager.adapter
-        if (belIsOpen()){
-            starSearchBLE()
+        if (bleIsOpen()){
+            startSearchBLE()
         }else{
             openBluetooth()
         }
     }
 
-    private fun belIsOpen(): Boolean { // 判断蓝牙是否开启了
+    private fun bleIsOpen(): Boolean { // 判断蓝牙是否开启了
         return blueAdapter?.isEnabled ?: false
     }
 
     private fun openBluetooth(){
         if (blueAdapter != null) {
             if (!blueAdapter!!.isEnabled) {
-                // No scan starts here. Once the adapter is on, the periodic timer's starSearchBLE
+                // No scan starts here. Once the adapter is on, the periodic timer's startSearchBLE
                 // call starts scanning.
                 blueAdapter!!.enable()
             }
         }
     }
 
-    private fun starSearchBLE(){
+    private fun startSearchBLE(){
         blueAdapter?.let {
             // The scan is stopped before it is started again so callbacks are not doubled. The
             // restart waits 1000 ms on the main thread, and is dropped if the screen is gone by then.
@@ -173,7 +173,7 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
     private var bluetoothList = LinkedHashMap<String,BleDeviceBean>()
     private val bleList: ArrayList<BleDeviceBean> = arrayListOf()
     private var delayDisposable : Disposable? = null
-    fun starTimeScanning(){
+    fun startTimeScanning(){
         if (delayDisposable == null){
             // The first rescan runs 20 s after start, then one every 15 s. Each one restarts the
             // LE scan.
@@ -181,7 +181,7 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext{
-                    starSearchBLE()
+                    startSearchBLE()
                 }
                 .subscribe()
         }
@@ -394,7 +394,7 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
     }
 
     private var alarmTime = 1
-    private fun starCountThread(){
+    private fun startCountThread(){
         if (countDisposable == null){
             countDisposable = Flowable.interval(1, 1, TimeUnit.SECONDS) // 每秒发一次
                 .subscribeOn(Schedulers.io())

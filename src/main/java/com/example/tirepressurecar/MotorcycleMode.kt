@@ -317,7 +317,7 @@ class MotorcycleMode : BaseViewModel() {
         isBinding = TextUtils.isEmpty(macMsg) || macMsg == getString(R.string.textLongPressBind)
         if (isBinding) {
             toastShow(getString(R.string.textBinding))
-            starFlickerThread()
+            startFlickerThread()
         } else {
             tpmsList[index] = emptyBinding(index)
             setTpmsData(tpmsList[index])
@@ -417,7 +417,7 @@ class MotorcycleMode : BaseViewModel() {
     /**
      * 开启闪烁线程: blinks the wheel being bound every 100 ms until a sensor takes it.
      */
-    private fun starFlickerThread() {
+    private fun startFlickerThread() {
         if (flickerDisposable == null) {
             flickerDisposable = Flowable.interval(0, 100, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())

@@ -148,7 +148,7 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
     fun applyAuthority() {
         mViewModel?.initBleService()
         initBle()
-        starTimeScanning()
+        startTimeScanning()
     }
 
     @OnPermissionDenied(Manifest.permission.BLUETOOTH,Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -196,14 +196,14 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
         blueAdapter = blueManager.adapter
         // When Bluetooth is off, only enable() is requested here. Scanning starts later from the
         // periodic timer.
-        if (!belIsOpen()) {
+        if (!bleIsOpen()) {
             openBluetooth()
         } else {
-            starSearchBLE()
+            startSearchBLE()
         }
     }
 
-    private fun belIsOpen(): Boolean = blueAdapter?.isEnabled ?:false
+    private fun bleIsOpen(): Boolean = blueAdapter?.isEnabled ?:false
 
     private fun openBluetooth() {
         blueAdapter?.takeIf { !it.isEnabled }?.apply {
@@ -211,7 +211,7 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
         }
     }
 
-    private fun starSearchBLE() {
+    private fun startSearchBLE() {
         blueAdapter?.run {
             // Any running scan is stopped first, and the new scan starts 1000 ms later unless the
             // screen is gone by then.
@@ -226,7 +226,7 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
         blueAdapter?.stopLeScan(mLeScanCallback)
     }
 
-    fun starTimeScanning() {
+    fun startTimeScanning() {
         // The first scan restart comes after 20 s, then one every 15 s on the main thread, until
         // onDestroy disposes it.
         if (delayDisposable == null) {
@@ -234,7 +234,7 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    starSearchBLE()
+                    startSearchBLE()
                 }.subscribe()
         }
     }
