@@ -98,9 +98,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
     private var bluetoothList = linkedMapOf<String, BleDeviceBean>()
 
     /**
-     * The value is 172,800,000 ms. It still fits in an Int, so the toInt does not overflow.
+     * The value is 172,800,000 ms, which still fits in an Int.
      */
-    val TIME_TO_RESET_IN_MILLIS = (2 * 24 * 60 * 60 * 1000).toInt()  // 设置自动重置的时间，这里设置为2天
+    val TIME_TO_RESET_IN_MILLIS = 2 * 24 * 60 * 60 * 1000  // 设置自动重置的时间，这里设置为2天
 
     /**
      * The device is opened only when the user grants permission. On a denial isAuthority stays
@@ -481,13 +481,13 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
             // The "\nbar" or "\npsi" unit suffix is stripped so that only the number fits the
             // small floating view. A value with neither suffix passes through as it is.
             val tKpa: String =
-                if ((mViewModel!!.tpmsList[i] as TPMS).getmKPA().contains("bar")) {
-                    (mViewModel!!.tpmsList[i] as TPMS).getmKPA().replace("\nbar", "")
+                if (mViewModel!!.tpmsList[i].getmKPA().contains("bar")) {
+                    mViewModel!!.tpmsList[i].getmKPA().replace("\nbar", "")
                 } else {
-                    (mViewModel!!.tpmsList[i] as TPMS).getmKPA().replace("\npsi", "")
+                    mViewModel!!.tpmsList[i].getmKPA().replace("\npsi", "")
                 }
-            val pos = (mViewModel!!.tpmsList[i] as TPMS).getPOS()
-            val isKpa = (mViewModel!!.tpmsList[i] as TPMS).getIsKpa()
+            val pos = mViewModel!!.tpmsList[i].getPOS()
+            val isKpa = mViewModel!!.tpmsList[i].getIsKpa()
             when (pos) {
                 0 -> {
                     tvLeftFront?.text = tKpa

@@ -430,7 +430,7 @@ class MainViewMode : TitleBarViewModel() {
         // Positions outside 0..3 are drawn nowhere and not stored, so tpmsList always keeps its
         // four slots.
         if (bean.pos<4){
-            tpmsList[bean.pos!!] = bean
+            tpmsList[bean.pos] = bean
         }
     }
 
@@ -612,7 +612,7 @@ class MainViewMode : TitleBarViewModel() {
             }
         }
         if (bean.pos<4) {
-            tpmsList[bean.pos!!] = bean
+            tpmsList[bean.pos] = bean
             // A copy of the list is stored, so later changes to tpmsList do not change tpmsBean
             // until it is saved again.
             tpmsBean.setmList(ArrayList(tpmsList))

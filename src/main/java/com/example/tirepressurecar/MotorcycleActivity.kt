@@ -287,7 +287,7 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
                 mViewModel?.mBluetoothLeService?.sendCmd(CMDUtils.sendAllUnbind())
             }
             4 ->{ // 车速单位设置
-                mViewModel?.mBluetoothLeService?.sendCmd(CMDUtils.sendAdjustingSpeed(bean.isConnect!!))
+                mViewModel?.mBluetoothLeService?.sendCmd(CMDUtils.sendAdjustingSpeed(bean.isConnect))
             }
             5 ->{ // 亮度等级
                 // key, name and mac carry the three numeric arguments here as strings. Any of them
@@ -326,11 +326,11 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
                 mViewModel?.resetTireTem(bean.key!!,false)
             }
             15 -> {
-                val byte = CMDUtils.sendPos(bean.isConnect!!)
+                val byte = CMDUtils.sendPos(bean.isConnect)
                 mViewModel?.mBluetoothLeService?.sendCmd(byte)
             }
             16 -> {
-                mViewModel?.showMacMsg(bean.isConnect!!)
+                mViewModel?.showMacMsg(bean.isConnect)
             }
         }
     }

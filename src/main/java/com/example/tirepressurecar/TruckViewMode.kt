@@ -145,7 +145,6 @@ class TruckViewMode : BaseViewModel() {
             // The service keeps a reference while the binding lasts; if initialisation fails the
             // screen closes, since no readings can arrive.
             mBluetoothLeService = (service as BluetoothScanService.LocalBinder).service
-            mBluetoothLeService!!
             if (!mBluetoothLeService.initialize()) {
                 toastShow("无法初始化蓝牙，请重试!")
                 finish()
