@@ -172,7 +172,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
     }
 
     override fun getViewModelId(): Int {
-        return 1
+        return BR.mainViewMode
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -1135,9 +1135,9 @@ class MainViewMode : TitleBarViewModel() {
 
         }else{
             if (noticeManager!=null){
-                // 124 must match notifyId in showNotification, or the ongoing alert is never
+                // The id must match notifyId in showNotification, or the ongoing alert is never
                 // removed.
-                noticeManager?.cancel(124)
+                noticeManager?.cancel(Constant.ALERT_NOTICE_ID)
                 noticeManager=null
             }
             lastTimeAlert=""
@@ -1190,7 +1190,7 @@ class MainViewMode : TitleBarViewModel() {
         if (noticeManager == null) {
             noticeManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         }
-        val notifyId = 124
+        val notifyId = Constant.ALERT_NOTICE_ID
         // The channel id "DJ" must match the channel created below for Android O and later.
         // Otherwise the notification is not shown there.
         val builder=NotificationCompat.Builder(context, "DJ")

@@ -39,7 +39,7 @@ import permissions.dispatcher.RuntimePermissions
 @RuntimePermissions
 class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode>() {
 
-    override fun getViewModelId() = 2
+    override fun getViewModelId() = BR.motorcycleMode
     override fun getLayoutId() = R.layout.activity_motorcycle
     override fun getViewModel() = MotorcycleMode()
     private var isOnConnection = false

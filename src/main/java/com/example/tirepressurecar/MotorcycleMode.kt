@@ -397,7 +397,7 @@ class MotorcycleMode : BaseViewModel() {
         } else {
             lastTimeAlert = ""
             if (noticeManager != null) {
-                noticeManager?.cancel(124)
+                noticeManager?.cancel(Constant.ALERT_NOTICE_ID)
                 noticeManager = null
             }
         }
@@ -460,6 +460,6 @@ class MotorcycleMode : BaseViewModel() {
             .setOngoing(true)
             .setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.ico_log))
             .build()
-        noticeManager?.notify(124, notification)
+        noticeManager?.notify(Constant.ALERT_NOTICE_ID, notification)
     }
 }

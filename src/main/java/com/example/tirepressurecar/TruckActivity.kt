@@ -87,7 +87,7 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
 
     override fun getLayoutId(): Int =R.layout.activity_truck_layout
 
-    override fun getViewModelId(): Int =5
+    override fun getViewModelId(): Int =BR.truckViewMode
 
     override fun initView(savedInstanceState: Bundle?) {
         //禁止屏幕锁屏
