@@ -290,13 +290,13 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(intent)
                 }
-                val dis = DisplayUtil.dip2px(this, 100f)
+                val size = DisplayUtil.dip2px(this, 100f)
                 FloatWindow
                     .with(applicationContext)
                     .setView(view)
                     .setY(Screen.height, deviation)
-                    .setWidth(dis)
-                    .setHeight(dis)
+                    .setWidth(size)
+                    .setHeight(size)
                     .setDesktopShow(true)
                     .build()
                 FloatWindow.get().show()
@@ -596,17 +596,16 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
             }
 
             LogUtil.i("扫描：${device.name} === ${device.address}")
-            var codes = device.name + device.address
+            val key = device.name + device.address
             val bean = BleDeviceBean()
             bean.rssi = rssi
-            val residentName = device.name
-            if (residentName.contains("TPMS")) {
+            if (device.name.contains("TPMS")) {
                 mViewModel?.handleBroadcastData(device.address, scanRecord)
                 bean.device = device
                 // The key is name plus address, and the first bean seen for a key is kept. Later
                 // scans do not update its rssi.
-                if (!bluetoothList.containsKey(codes)) {
-                    bluetoothList[codes] = bean
+                if (!bluetoothList.containsKey(key)) {
+                    bluetoothList[key] = bean
                 }
             }
         }
@@ -813,11 +812,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
             try {
                 val c = Calendar.getInstance()
                 // The offset in force now, daylight saving included, in whole hours: +05:30 gives 5.
-                val tbz = TimeZone.getDefault().getOffset(c.timeInMillis) / 3600000
+                val hourOffset = TimeZone.getDefault().getOffset(c.timeInMillis) / 3600000
                 // The year is sent as its last two digits; for example, 2031 gives 31. Month goes
                 // from Calendar's 0-based value to 1-based.
                 val year = c.get(Calendar.YEAR).toString()
-                mViewModel?.mBluetoothLeService?.sendCmd(CMDUtils.sendTimeZoneTwo(tbz, c.get(Calendar.HOUR_OF_DAY),c.get(
+                mViewModel?.mBluetoothLeService?.sendCmd(CMDUtils.sendTimeZoneTwo(hourOffset, c.get(Calendar.HOUR_OF_DAY),c.get(
                     Calendar.MINUTE),c.get(Calendar.SECOND),year.substring(2, year.length).toInt(),(c.get(
                     Calendar.MONTH)+1),c.get(Calendar.DAY_OF_MONTH) ))
 
@@ -928,12 +927,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
                 // Bytes 4..7 hold the length field. The frame counts as complete only when its
                 // total size equals that length plus 8, the eight bytes being the 4-byte header
                 // and the 4-byte length. For example, a length of 10 needs an 18-byte array.
-                val requestStr = ByteArray(4)
+                val lengthBytes = ByteArray(4)
                 for (i in 0..3) {
-                    requestStr[i] = array[i + 4]
+                    lengthBytes[i] = array[i + 4]
                 }
                 //长度
-                val len = CYUtils.byteArrayToInt(requestStr)
+                val len = CYUtils.byteArrayToInt(lengthBytes)
                 LogUtil.e("长度：${len+8} === ${array.size}")
                 if (array.size == len + 8) {
                     // Byte 12 picks the command. 0x0d carries tire data that goes on to the view

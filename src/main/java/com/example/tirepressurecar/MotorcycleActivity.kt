@@ -236,7 +236,7 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
             LogUtil.i("扫描：" + device.name + " === " + device.address)
             // The key joins name and address, so a device that shows up under two names gets two
             // entries.
-            val mac = device.name + device.address
+            val key = device.name + device.address
             val bean = BleDeviceBean()
             bean.rssi = rssi
             if (device.name.contains("TPMS")){
@@ -245,7 +245,7 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
                 mViewModel?.handleBroadcastData(device.address,scanRecord)
                 bean.device =  device
                 // Only the first sighting is kept, so a stored bean keeps the rssi from that scan.
-                if (!bluetoothList.containsKey(mac)) bluetoothList[mac] = bean // 未在列表中加入列表
+                if (!bluetoothList.containsKey(key)) bluetoothList[key] = bean // 未在列表中加入列表
             }
         }
 
