@@ -97,10 +97,9 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
 
         mViewModel?.initData()
 
-        val context: Context = this
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH)== PackageManager.PERMISSION_GRANTED
-            &&ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED
-            &&ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)== PackageManager.PERMISSION_GRANTED){
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH)== PackageManager.PERMISSION_GRANTED
+            &&ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED
+            &&ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)== PackageManager.PERMISSION_GRANTED){
             applyAuthorityWithPermissionCheck()
         }else {
             if (needToCheckPermission()) {
