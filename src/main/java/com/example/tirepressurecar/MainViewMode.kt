@@ -646,7 +646,7 @@ class MainViewMode : TitleBarViewModel() {
         LogUtil.e("串口单个解析:"+CYUtils.parseByte2HexnStr(readBuf,readBuf.size))
         // The frame must be at least 24 bytes. Byte 13 is the wheel position, the same value
         // written to pos below.
-        val CmdABandByte = readBuf[13].toInt()
+        val wheelPos = readBuf[13].toInt()
         val tpmsBean = TPMS()
         val tempId = ByteArray(4)
         //ID
@@ -657,7 +657,7 @@ class MainViewMode : TitleBarViewModel() {
         // bytes stay zero.
         System.arraycopy(readBuf, 18, tempKpa, 2, 2)
         tpmsBean.id = CYUtils.byteArrayToInt(tempId)
-        tpmsBean.pos = readBuf[13].toInt()
+        tpmsBean.pos = wheelPos
         calculateBarTwo(CYUtils.byteArrayToInt(tempKpa),tpmsBean)
         calculateTem(readBuf[20].toInt(),tpmsBean)
         tpmsBean.vbat = readBuf[21].toInt()
@@ -687,16 +687,16 @@ class MainViewMode : TitleBarViewModel() {
             // Record j starts 11 * j bytes in. Its fields use the same offsets as a single frame:
             // pos at 13, id at 14..17, pressure at 18..19, temperature at 20, vbat at 21, voltage
             // at 22, rssi at 23.
-            val NewBleIndex= 11 * j
+            val recordOffset= 11 * j
             val tpmsBean = TPMS()
             val tempId = ByteArray(4)
             //ID
-            System.arraycopy(readBuf, NewBleIndex + 14, tempId, 0, 4)
+            System.arraycopy(readBuf, recordOffset + 14, tempId, 0, 4)
             //胎压
             val tempKpa = ByteArray(4)
-            System.arraycopy(readBuf, NewBleIndex + 18, tempKpa, 2, 2)
+            System.arraycopy(readBuf, recordOffset + 18, tempKpa, 2, 2)
             tpmsBean.id = CYUtils.byteArrayToInt(tempId)
-            tpmsBean.pos = readBuf[NewBleIndex + 13].toInt()
+            tpmsBean.pos = readBuf[recordOffset + 13].toInt()
             // A position above 4 flags the whole frame as bad and stops the loop. Records before
             // it have already been shown through setTpmsData and stay applied.
             if (tpmsBean.pos>4){
@@ -704,10 +704,10 @@ class MainViewMode : TitleBarViewModel() {
                 return
             }
             calculateBarTwo(CYUtils.byteArrayToInt(tempKpa),tpmsBean)
-            calculateTem(readBuf[NewBleIndex + 20].toInt(),tpmsBean)
-            tpmsBean.vbat = readBuf[NewBleIndex + 21].toInt()
-            tpmsBean.voltage=readBuf[NewBleIndex + 22].toDouble()/10
-            tpmsBean.rssi = readBuf[NewBleIndex + 23].toInt()
+            calculateTem(readBuf[recordOffset + 20].toInt(),tpmsBean)
+            tpmsBean.vbat = readBuf[recordOffset + 21].toInt()
+            tpmsBean.voltage=readBuf[recordOffset + 22].toDouble()/10
+            tpmsBean.rssi = readBuf[recordOffset + 23].toInt()
             arrayTyreMsg.add(tpmsBean)
             val posMsg=tpmsBean.pos
             val kpaMsg=tpmsBean.getmKPA().replace("\n","")
@@ -727,7 +727,7 @@ class MainViewMode : TitleBarViewModel() {
             // Any out-of-range index from a short or odd frame is caught by the catch at the end.
             // Such a frame is simply ignored.
             val nameLen =data[4]
-            val soft =ByteArray(nameLen.toInt())
+            val deviceName =ByteArray(nameLen.toInt())
             val optByte =ByteArray(6)
             // The name length is read from byte 4 and the name starts at byte 6. Everything after
             // the name is found from 5 + nameLen. The 6 bytes checked start at 5 + nameLen + 2.
@@ -736,14 +736,14 @@ class MainViewMode : TitleBarViewModel() {
             System.arraycopy(data, 5 + nameLen + 2, optByte, 0, optByte.size)
             // This is the stored checksum byte, passed through transformationInt. It must equal
             // the checksum computed over optByte.
-            val transformationInt = CYUtils.transformationInt(data[5 + nameLen + 4 + 2 + 3])
+            val checkSum = CYUtils.transformationInt(data[5 + nameLen + 4 + 2 + 3])
             val calculateChecksum = CYUtils.calculateChecksum(optByte)
-            LogUtil.e("CRC："+"$calculateChecksum === $transformationInt === $address")
+            LogUtil.e("CRC："+"$calculateChecksum === $checkSum === $address")
             // Frames whose checksum does not match are dropped silently. The battery, temperature
             // and pressure bytes read below (5 + nameLen + 4 .. + 7) fall inside optByte, so they
             // are covered by this check.
-            if (calculateChecksum != transformationInt) return
-            System.arraycopy(data,6 , soft, 0, nameLen.toInt())
+            if (calculateChecksum != checkSum) return
+            System.arraycopy(data,6 , deviceName, 0, nameLen.toInt())
             val ble_batt=data[5 + nameLen + 4]
             val show_temp=data[5 + nameLen + 4 +1]
             val show_press=ByteArray(4)
@@ -774,7 +774,7 @@ class MainViewMode : TitleBarViewModel() {
             tpmsBean.address=address
             LogUtil.i(
                 String(
-                    soft, Charsets.UTF_8
+                    deviceName, Charsets.UTF_8
                 ) + ": voltage:" + ble_batt.toInt() + "tem:" + show_temp.toInt() + "kpaData:" + kpaData+"==bar "+tpmsBean.getmKPA().replace("\n","")+"=="+address
             )
             setBroadcastData(tpmsBean.address,tpmsBean)
@@ -819,11 +819,11 @@ class MainViewMode : TitleBarViewModel() {
                 // In psi mode the same hundredths-of-bar value is converted by
                 // doubleTransStringTwo. The limits are converted with doubleTransStringThree
                 // before the comparison.
-                val barTwo = DecimalUtils.doubleTransStringTwo(kpa / 100.0)
-                tm.setmKPA(String.format("%s\npsi", barTwo))
-                tm.isKpa=if (barTwo.toDouble()>=DecimalUtils.doubleTransStringThree(Constant.highPressure.toDouble())){
+                val psi = DecimalUtils.doubleTransStringTwo(kpa / 100.0)
+                tm.setmKPA(String.format("%s\npsi", psi))
+                tm.isKpa=if (psi.toDouble()>=DecimalUtils.doubleTransStringThree(Constant.highPressure.toDouble())){
                     2
-                }else if (barTwo.toDouble()<DecimalUtils.doubleTransStringThree(Constant.lowPressure.toDouble())){
+                }else if (psi.toDouble()<DecimalUtils.doubleTransStringThree(Constant.lowPressure.toDouble())){
                     1
                 }else{
                     0
@@ -870,17 +870,17 @@ class MainViewMode : TitleBarViewModel() {
                 BaseApp.mSPUtil!!.putString("TirePressureCar", Gson().toJson(tpmsBean))
                 return
             }else if (TextUtils.isEmpty(tpmsList[index].address)&&isBinding){
-                var isCanAddBind=false
+                var boundLater=false
                 // An empty slot is claimed only if the address is not already bound to a later
                 // slot. Otherwise the loop goes on until it reaches that slot and updates it, so
                 // one sensor never takes two wheels.
                 for (i in index+1 until tpmsList.size){
                     if (tpmsList[i].address==address){
-                        isCanAddBind=true
+                        boundLater=true
                         break
                     }
                 }
-                if (!isCanAddBind){
+                if (!boundLater){
                     // The new sensor goes to the wheel chosen by the user (bindingPos), not to the
                     // first empty slot found. Clearing isBinding here stops the flicker loop on
                     // its next tick.
@@ -929,13 +929,13 @@ class MainViewMode : TitleBarViewModel() {
                 }else{
                     (tpmsList[index].getmTemp().replace("℉","").toDouble()-32)/1.8
                 }.roundToInt()
-                val vbat = if (Constant.barUnit == "bar") {
+                val bar = if (Constant.barUnit == "bar") {
                   tpmsList[index].getmKPA().replace("bar","").toDouble()
                 } else {
                     DecimalUtils.stringTransDoubleTwo(tpmsList[index].getmKPA().replace("psi","").toDouble())
                 }.times(100).roundToInt()
-                LogUtil.e("温度：" + temp+" == 胎压："+vbat)
-                tpsPosList.add(TpsPosBean(CYUtils.hexStringToBytes(address),tpmsList[index].pos.toByte(),temp,vbat))
+                LogUtil.e("温度：" + temp+" == 胎压："+bar)
+                tpsPosList.add(TpsPosBean(CYUtils.hexStringToBytes(address),tpmsList[index].pos.toByte(),temp,bar))
             }
         }
         return tpsPosList

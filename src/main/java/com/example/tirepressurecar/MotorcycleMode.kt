@@ -208,8 +208,8 @@ class MotorcycleMode : BaseViewModel() {
             // The 6 checked bytes start 2 bytes after the name; the checksum byte follows them 1
             // byte later. A short advert throws and is dropped by the catch.
             System.arraycopy(data, 5 + nameLen + 2, optByte, 0, optByte.size)
-            val transformationInt = CYUtils.transformationInt(data[5 + nameLen + 9])
-            if (CYUtils.calculateChecksum(optByte) != transformationInt) return
+            val checkSum = CYUtils.transformationInt(data[5 + nameLen + 9])
+            if (CYUtils.calculateChecksum(optByte) != checkSum) return
             val bleBatt = data[5 + nameLen + 4]
             val showTemp = data[5 + nameLen + 5]
             val showPress = ByteArray(4)
