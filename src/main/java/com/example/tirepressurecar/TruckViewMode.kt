@@ -115,10 +115,10 @@ class TruckViewMode : BaseViewModel() {
 
         // Restores the last saved readings; the stored strings may be in the previous unit, so
         // they are converted before the tiles are painted.
-        val mJSONData = BaseApp.mSPUtil?.getString("TirePressureTruck", "")
-        val jsonObject = Gson().fromJson(mJSONData, TPMSBroadcastData::class.java)
-        if (jsonObject?.getmList() != null) {
-            tpmsBean = jsonObject
+        val tpmsData = BaseApp.mSPUtil?.getString("TirePressureTruck", "")
+        val savedBean = Gson().fromJson(tpmsData, TPMSBroadcastData::class.java)
+        if (savedBean?.getmList() != null) {
+            tpmsBean = savedBean
             tpmsList.addAll(tpmsBean.getmList())
             // isInit is true here so the conversion neither repaints twice nor sends the unit
             // command before Bluetooth is connected.
@@ -458,7 +458,7 @@ class TruckViewMode : BaseViewModel() {
     fun handleBroadcastData(address: String, data: ByteArray) {
         var kpaData: Int
         var voltage: Byte
-        var tptData: Byte
+        var temData: Byte
         try {
             val length = data[4].toInt()
             //昵称
@@ -480,13 +480,13 @@ class TruckViewMode : BaseViewModel() {
             // Offsets are relative to 7 + length: voltage at +2, temperature at +3, pressure high
             // and low bytes at +4 and +5.
             voltage = data[7 + length + 2]
-            tptData = data[7 + length + 3]
+            temData = data[7 + length + 3]
             // Only the low two bytes are filled, so the result is an unsigned 16-bit value in
             // 0..65535 even when the high byte has its sign bit set.
-            val TPTKPA = ByteArray(4) //气压
-            TPTKPA[2] = data[7 + length + 4]
-            TPTKPA[3] = data[7 + length + 5]
-            kpaData = CYUtils.byteArrayToInt(TPTKPA)
+            val pressureBytes = ByteArray(4) //气压
+            pressureBytes[2] = data[7 + length + 4]
+            pressureBytes[3] = data[7 + length + 5]
+            kpaData = CYUtils.byteArrayToInt(pressureBytes)
             // Readings below 101 are clamped so that subtracting the 101 offset never yields a
             // negative pressure; for example a raw 351 becomes 250, shown as 2.5 bar.
             if (kpaData < 101) {
@@ -500,7 +500,7 @@ class TruckViewMode : BaseViewModel() {
             tm.voltage = (voltage.toDouble() / 10.0)
             tm.setRSSI(0)
             calculateBarTwo(kpaData, tm)
-            calculateTem(tptData.toInt(), tm)
+            calculateTem(temData.toInt(), tm)
             tm.setID(1)
             // The "SN:" prefix is part of the stored address, so matches in setBroadcastData
             // compare against the prefixed form, and getTirePressurePos strips it again before hex
@@ -508,7 +508,7 @@ class TruckViewMode : BaseViewModel() {
             tm.address = String.format("SN:%s", address)
             val deviceNameString = String(deviceName, Charsets.UTF_8)
             LogUtil.e(
-                "$deviceNameString: voltage:" + voltage.toInt() + "tem:" + tptData.toInt() +
+                "$deviceNameString: voltage:" + voltage.toInt() + "tem:" + temData.toInt() +
                         "kpaData:" + kpaData + "==bar " + tm.getmKPA().replace("\n", "")
             )
             // Only the address is used to route the reading; the position is taken from the slot
@@ -527,9 +527,9 @@ class TruckViewMode : BaseViewModel() {
         try {
             val tenths = (kpa.toDouble() * 0.1).roundToInt()
             val bar = tenths.toDouble() * 0.1
-            val temp2 = DecimalUtils.doubleTransString(bar)
+            val barText = DecimalUtils.doubleTransString(bar)
             if (Constant.barUnit == "bar") {
-                tm.setmKPA(String.format("%s\nbar", temp2))
+                tm.setmKPA(String.format("%s\nbar", barText))
             } else {
                 tm.setmKPA(String.format("%s\npsi", DecimalUtils.doubleTransStringTwo(bar)))
             }
@@ -545,14 +545,14 @@ class TruckViewMode : BaseViewModel() {
      */
     private fun calculateBarTwo(kpa: Int, tm: TPMS) {
         try {
-            val kpa1 = kpa.toDouble() / 100.0
+            val barValue = kpa.toDouble() / 100.0
             if (Constant.barUnit == "bar") {
-                val temp2 = DecimalUtils.stringTransDouble(kpa1)
-                tm.setmKPA(String.format("%s\nbar", temp2.toString()))
-                tm.isKpa = if (temp2 >= Constant.highPressure.toDouble()) {
+                val bar = DecimalUtils.stringTransDouble(barValue)
+                tm.setmKPA(String.format("%s\nbar", bar.toString()))
+                tm.isKpa = if (bar >= Constant.highPressure.toDouble()) {
                     2
                 } else {
-                    if (temp2 < Constant.lowPressure.toDouble()) {
+                    if (bar < Constant.lowPressure.toDouble()) {
                         1
                     } else {
                         0
@@ -562,15 +562,15 @@ class TruckViewMode : BaseViewModel() {
                 // In psi mode both the reading and the stored bar limits are converted before
                 // comparing, so the thresholds stay expressed in bar in preferences whichever unit
                 // is shown.
-                val temp3 = DecimalUtils.doubleTransStringTwo(kpa1)
-                tm.setmKPA(String.format("%s\npsi", temp3))
-                tm.isKpa = if (temp3.toDouble() >= DecimalUtils.doubleTransStringThree(
+                val psi = DecimalUtils.doubleTransStringTwo(barValue)
+                tm.setmKPA(String.format("%s\npsi", psi))
+                tm.isKpa = if (psi.toDouble() >= DecimalUtils.doubleTransStringThree(
                         Constant.highPressure.toDouble()
                     )
                 ) {
                     2
                 } else {
-                    if (temp3.toDouble() < DecimalUtils.doubleTransStringThree(
+                    if (psi.toDouble() < DecimalUtils.doubleTransStringThree(
                             Constant.lowPressure.toDouble()
                         )
                     ) {
@@ -598,9 +598,8 @@ class TruckViewMode : BaseViewModel() {
             } else {
                 tm.isTem = tem > Constant.fetalTemperature.toInt()
                 // Celsius to Fahrenheit: 70 becomes 70 × 1.8 + 32 = 158.0.
-                val h = tem.toDouble() * 1.8
-                val temp2 = 32.0 + h
-                tm.setmTemp(String.format("%.1f℉", temp2))
+                val fahrenheit = 32.0 + tem.toDouble() * 1.8
+                tm.setmTemp(String.format("%.1f℉", fahrenheit))
             }
         } catch (e: Exception) {
             e.printStackTrace()
