@@ -133,10 +133,10 @@ public class CMDUtils {
     public static byte[] setAlarmThreshold(int type, int value) {
         byte[] cmdMsg = getCmdMsgA(4);
         cmdMsg[12] = 0x33;
-        byte[] unitBytes = CYUtils.intToByteArray16(value);
+        byte[] valueBytes = CYUtils.intToByteArray16(value);
         cmdMsg[13] = (byte) type;
-        cmdMsg[14] = unitBytes[0];
-        cmdMsg[15] = unitBytes[1];
+        cmdMsg[14] = valueBytes[0];
+        cmdMsg[15] = valueBytes[1];
         LogUtil.e("设置报警阀值指令：" + CYUtils.Bytes2HexString(cmdMsg));
         return cmdMsg;
     }
@@ -154,12 +154,12 @@ public class CMDUtils {
         cmdMsg[2] = msgLength[0];
         cmdMsg[3] = msgLength[1];
         cmdMsg[4] = 0x01;
-        byte[] unitBytes = CYUtils.intToByteArray16(one);
-        cmdMsg[5] = unitBytes[0];
-        cmdMsg[6] = unitBytes[1];
-        byte[] unitBytes1 = CYUtils.intToByteArray16(two);
-        cmdMsg[7] = unitBytes1[0];
-        cmdMsg[8] = unitBytes1[1];
+        byte[] oneBytes = CYUtils.intToByteArray16(one);
+        cmdMsg[5] = oneBytes[0];
+        cmdMsg[6] = oneBytes[1];
+        byte[] twoBytes = CYUtils.intToByteArray16(two);
+        cmdMsg[7] = twoBytes[0];
+        cmdMsg[8] = twoBytes[1];
         cmdMsg[9] = (byte) three;
         cmdMsg[10] = (byte) 0x0D;
         cmdMsg[11] = (byte) 0x0A;
@@ -324,12 +324,12 @@ public class CMDUtils {
     public static byte[] sendTouchCoordinate(int x, int y, int stateDown) {
         byte[] cmdMsg = getCmdMsg(6);
         cmdMsg[CMD_INDEX] = (byte) 0xB4;
-        byte[] msgLengthX = CYUtils.intToByteArray16(x);
-        byte[] msgLengthY = CYUtils.intToByteArray16(y);
-        cmdMsg[CMD_INDEX + 1] = msgLengthX[0];
-        cmdMsg[CMD_INDEX + 2] = msgLengthX[1];
-        cmdMsg[CMD_INDEX + 3] = msgLengthY[0];
-        cmdMsg[CMD_INDEX + 4] = msgLengthY[1];
+        byte[] xBytes = CYUtils.intToByteArray16(x);
+        byte[] yBytes = CYUtils.intToByteArray16(y);
+        cmdMsg[CMD_INDEX + 1] = xBytes[0];
+        cmdMsg[CMD_INDEX + 2] = xBytes[1];
+        cmdMsg[CMD_INDEX + 3] = yBytes[0];
+        cmdMsg[CMD_INDEX + 4] = yBytes[1];
         cmdMsg[CMD_INDEX + 5] = (byte) stateDown;
         return cmdMsg;
     }
@@ -360,12 +360,12 @@ public class CMDUtils {
     public static byte[] sendTirePressureWarning(int highPressure, int lowPressure, int highTemperature) {
         byte[] cmdMsg = getCmdMsg(6);
         cmdMsg[CMD_INDEX] = 0x18;
-        byte[] unitBytes = CYUtils.intToByteArray16(highPressure);
-        byte[] unitBytes1 = CYUtils.intToByteArray16(lowPressure);
-        cmdMsg[CMD_INDEX + 1] = unitBytes[0];
-        cmdMsg[CMD_INDEX + 2] = unitBytes[1];
-        cmdMsg[CMD_INDEX + 3] = unitBytes1[0];
-        cmdMsg[CMD_INDEX + 4] = unitBytes1[1];
+        byte[] highPressureBytes = CYUtils.intToByteArray16(highPressure);
+        byte[] lowPressureBytes = CYUtils.intToByteArray16(lowPressure);
+        cmdMsg[CMD_INDEX + 1] = highPressureBytes[0];
+        cmdMsg[CMD_INDEX + 2] = highPressureBytes[1];
+        cmdMsg[CMD_INDEX + 3] = lowPressureBytes[0];
+        cmdMsg[CMD_INDEX + 4] = lowPressureBytes[1];
         cmdMsg[CMD_INDEX + 5] = (byte) highTemperature;
         return cmdMsg;
     }
@@ -384,7 +384,7 @@ public class CMDUtils {
      * The year is cast to one byte, so only its low 8 bits are sent.
      */
     public static byte[] sendTimeZoneTwo(int timeZone, int hour, int minute, int second,
-                                         int Year, int Month, int Day) {
+                                         int year, int month, int day) {
         // Nine payload bytes are allocated but only indices CMD_INDEX through CMD_INDEX + 7 are
         // written, so the last byte stays 0.
         byte[] cmdMsg = getCmdMsg(9);
@@ -393,9 +393,9 @@ public class CMDUtils {
         cmdMsg[CMD_INDEX + 2] = (byte) hour;
         cmdMsg[CMD_INDEX + 3] = (byte) minute;
         cmdMsg[CMD_INDEX + 4] = (byte) second;
-        cmdMsg[CMD_INDEX + 5] = (byte) Year;
-        cmdMsg[CMD_INDEX + 6] = (byte) Month;
-        cmdMsg[CMD_INDEX + 7] = (byte) Day;
+        cmdMsg[CMD_INDEX + 5] = (byte) year;
+        cmdMsg[CMD_INDEX + 6] = (byte) month;
+        cmdMsg[CMD_INDEX + 7] = (byte) day;
         return cmdMsg;
     }
 
@@ -419,15 +419,15 @@ public class CMDUtils {
      */
     public static byte[] sendTextMsg(String msg) {
         try {
-            byte[] cmdMsg = msg.getBytes("UTF-8");
-            byte[] msgLength = CYUtils.intToByteArray16(cmdMsg.length);
-            byte[] cmd = getCmdMsg(1 + msgLength.length + cmdMsg.length);
+            byte[] textBytes = msg.getBytes("UTF-8");
+            byte[] msgLength = CYUtils.intToByteArray16(textBytes.length);
+            byte[] cmd = getCmdMsg(1 + msgLength.length + textBytes.length);
             cmd[CMD_INDEX] = 0x0B;
             cmd[CMD_INDEX + 1] = msgLength[0];
             cmd[CMD_INDEX + 2] = msgLength[1];
             // This copies the same two length bytes written just above.
             System.arraycopy(msgLength, 0, cmd, CMD_INDEX + 1, msgLength.length);
-            System.arraycopy(cmdMsg, 0, cmd, CMD_INDEX + 3, cmdMsg.length);
+            System.arraycopy(textBytes, 0, cmd, CMD_INDEX + 3, textBytes.length);
             return cmd;
         } catch (Exception e) {
             e.printStackTrace();
@@ -455,9 +455,9 @@ public class CMDUtils {
                 System.arraycopy(posBeans.get(i).getMac(), 0, cmd, start, oneLength - 1 - 3);
                 int end = start + oneLength;
                 cmd[end - 4] = posBeans.get(i).getPos();
-                byte[] msgLength = CYUtils.intToByteArray16(posBeans.get(i).getBar());
-                cmd[end - 3] = msgLength[0];
-                cmd[end - 2] = msgLength[1];
+                byte[] barBytes = CYUtils.intToByteArray16(posBeans.get(i).getBar());
+                cmd[end - 3] = barBytes[0];
+                cmd[end - 2] = barBytes[1];
                 cmd[end - 1] = (byte) posBeans.get(i).getTemp();
             }
             return cmd;
