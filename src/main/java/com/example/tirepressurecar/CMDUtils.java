@@ -161,8 +161,8 @@ public class CMDUtils {
         cmdMsg[7] = twoBytes[0];
         cmdMsg[8] = twoBytes[1];
         cmdMsg[9] = (byte) three;
-        cmdMsg[10] = (byte) 0x0D;
-        cmdMsg[11] = (byte) 0x0A;
+        cmdMsg[10] = 0x0D;
+        cmdMsg[11] = 0x0A;
         LogUtil.e("设置传感器报警阈值:" + CYUtils.Bytes2HexString(cmdMsg));
         return cmdMsg;
     }
@@ -179,8 +179,8 @@ public class CMDUtils {
         cmdMsg[3] = msgLength[1];
         cmdMsg[4] = 0x02;
         cmdMsg[5] = (byte) pos;
-        cmdMsg[6] = (byte) 0x0D;
-        cmdMsg[7] = (byte) 0x0A;
+        cmdMsg[6] = 0x0D;
+        cmdMsg[7] = 0x0A;
         LogUtil.e("设置传感器位置:" + CYUtils.Bytes2HexString(cmdMsg));
         return cmdMsg;
     }
@@ -193,7 +193,7 @@ public class CMDUtils {
     public static byte[] getCmdMsgA(int length) {
         byte[] cmdMsg = new byte[12 + length];
         cmdMsg[0] = (byte) 0xA5;
-        cmdMsg[1] = (byte) 0x5A;
+        cmdMsg[1] = 0x5A;
         cmdMsg[2] = 0x37;
         cmdMsg[3] = (byte) 0xC3;
         byte[] msgLength = CYUtils.intToByteArray32(12 + length);
@@ -473,8 +473,7 @@ public class CMDUtils {
      */
     public static byte[] sendOTAMsg(String msg) {
         try {
-            byte[] cmds = msg.getBytes("UTF-8");
-            return cmds;
+            return msg.getBytes("UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
         }
