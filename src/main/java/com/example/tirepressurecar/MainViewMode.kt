@@ -141,8 +141,7 @@ class MainViewMode : TitleBarViewModel() {
         }else{
             initTirePressureData()
         }
-        val showMac = BaseApp.mSPUtil!!.getInt("showMac", 0)
-        showMacMsg(showMac)
+        showMacMsg(BaseApp.mSPUtil!!.getInt("showMac", 0))
     }
     fun getEquipmentData() {
         val tpmsData = BaseApp.mSPUtil?.getString("TirePressureCarTwo", "")
