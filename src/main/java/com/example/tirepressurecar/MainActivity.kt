@@ -98,9 +98,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
     private var bluetoothList = linkedMapOf<String, BleDeviceBean>()
 
     /**
-     * The value is 172,800,000 ms. It still fits in an Int, so the toInt does not overflow.
+     * The value is 172,800,000 ms, which still fits in an Int.
      */
-    val TIME_TO_RESET_IN_MILLIS = (2 * 24 * 60 * 60 * 1000).toInt()  // 设置自动重置的时间，这里设置为2天
+    val TIME_TO_RESET_IN_MILLIS = 2 * 24 * 60 * 60 * 1000  // 设置自动重置的时间，这里设置为2天
 
     /**
      * The device is opened only when the user grants permission. On a denial isAuthority stays
@@ -172,7 +172,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
     }
 
     override fun getViewModelId(): Int {
-        return 1
+        return BR.mainViewMode
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -290,13 +290,13 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(intent)
                 }
-                val dis = DisplayUtil.dip2px(this, 100f)
+                val size = DisplayUtil.dip2px(this, 100f)
                 FloatWindow
                     .with(applicationContext)
                     .setView(view)
                     .setY(Screen.height, deviation)
-                    .setWidth(dis)
-                    .setHeight(dis)
+                    .setWidth(size)
+                    .setHeight(size)
                     .setDesktopShow(true)
                     .build()
                 FloatWindow.get().show()
@@ -316,8 +316,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
         mViewModel?.initBleService()
         initBle()
         WCHUARTManager.getInstance().setUsbStateListener(this)
-        starTimeScanning()
-        starCountThread()
+        startTimeScanning()
+        startCountThread()
         // showWindow 0 means the floating window is shown. Any other value hides it, and
         // setFloatingData then does nothing.
         windowOpen = BaseApp.mSPUtil!!.getInt("showWindow", 0)
@@ -368,14 +368,14 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
             getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager //初始化蓝牙适配器。
         //获取到蓝牙适配器
         blueAdapter = bluetoothManager.adapter
-        if (!belIsOpen()) {
+        if (!bleIsOpen()) {
             openBluetooth()
         } else {
-            starSearchBLE()
+            startSearchBLE()
         }
     }
 
-    private fun belIsOpen(): Boolean {
+    private fun bleIsOpen(): Boolean {
         return blueAdapter?.isEnabled ?: false
     }
 
@@ -387,7 +387,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
         }
     }
 
-    private fun starSearchBLE() {
+    private fun startSearchBLE() {
         if (blueAdapter != null) {
             blueAdapter!!.startLeScan(mLeScanCallback)  //开始扫描
             LogUtil.e("开启扫描...")
@@ -401,7 +401,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
     }
 
     //开始计时扫描USB
-    fun starTimeScanning() {
+    fun startTimeScanning() {
         // One ticker, started once, fires every second on the main thread. While USB is open it
         // sends a single restart, then polls all tire pressure about every 3 ticks. While USB is
         // not open it restarts the BLE scan about every 16 ticks and tries to open the first
@@ -432,7 +432,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
                         count++
                         if (count > 15) {  //未连接USB时约每16秒重新开启一次蓝牙扫描
                             count = 0
-                            starSearchBLE()
+                            startSearchBLE()
                         }
                         val usbList = WCHUARTManager.getInstance().enumDevice()
                         if (usbList.size > 0) {
@@ -449,7 +449,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
     }
 
     //定时的发送时间
-    private fun starCountThread() {
+    private fun startCountThread() {
         // This second ticker starts after 1 s and updates the counters, warnings and floating
         // window every second. The alarm sound plays once voiceCount reaches alarmTime minutes
         // times 60 ticks; for example, ALARM_TIME "2" gives 120 seconds.
@@ -481,13 +481,13 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
             // The "\nbar" or "\npsi" unit suffix is stripped so that only the number fits the
             // small floating view. A value with neither suffix passes through as it is.
             val tKpa: String =
-                if ((mViewModel!!.tpmsList[i] as TPMS).getmKPA().contains("bar")) {
-                    (mViewModel!!.tpmsList[i] as TPMS).getmKPA().replace("\nbar", "")
+                if (mViewModel!!.tpmsList[i].getmKPA().contains("bar")) {
+                    mViewModel!!.tpmsList[i].getmKPA().replace("\nbar", "")
                 } else {
-                    (mViewModel!!.tpmsList[i] as TPMS).getmKPA().replace("\npsi", "")
+                    mViewModel!!.tpmsList[i].getmKPA().replace("\npsi", "")
                 }
-            val pos = (mViewModel!!.tpmsList[i] as TPMS).getPOS()
-            val isKpa = (mViewModel!!.tpmsList[i] as TPMS).getIsKpa()
+            val pos = mViewModel!!.tpmsList[i].getPOS()
+            val isKpa = mViewModel!!.tpmsList[i].getIsKpa()
             when (pos) {
                 0 -> {
                     tvLeftFront?.text = tKpa
@@ -596,17 +596,16 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
             }
 
             LogUtil.i("扫描：${device.name} === ${device.address}")
-            var codes = device.name + device.address
+            val key = device.name + device.address
             val bean = BleDeviceBean()
             bean.rssi = rssi
-            val residentName = device.name
-            if (residentName.contains("TPMS")) {
+            if (device.name.contains("TPMS")) {
                 mViewModel?.handleBroadcastData(device.address, scanRecord)
                 bean.device = device
                 // The key is name plus address, and the first bean seen for a key is kept. Later
                 // scans do not update its rssi.
-                if (!bluetoothList.containsKey(codes)) {
-                    bluetoothList[codes] = bean
+                if (!bluetoothList.containsKey(key)) {
+                    bluetoothList[key] = bean
                 }
             }
         }
@@ -813,11 +812,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
             try {
                 val c = Calendar.getInstance()
                 // The offset in force now, daylight saving included, in whole hours: +05:30 gives 5.
-                val tbz = TimeZone.getDefault().getOffset(c.timeInMillis) / 3600000
+                val hourOffset = TimeZone.getDefault().getOffset(c.timeInMillis) / 3600000
                 // The year is sent as its last two digits; for example, 2031 gives 31. Month goes
                 // from Calendar's 0-based value to 1-based.
                 val year = c.get(Calendar.YEAR).toString()
-                mViewModel?.mBluetoothLeService?.sendCmd(CMDUtils.sendTimeZoneTwo(tbz, c.get(Calendar.HOUR_OF_DAY),c.get(
+                mViewModel?.mBluetoothLeService?.sendCmd(CMDUtils.sendTimeZoneTwo(hourOffset, c.get(Calendar.HOUR_OF_DAY),c.get(
                     Calendar.MINUTE),c.get(Calendar.SECOND),year.substring(2, year.length).toInt(),(c.get(
                     Calendar.MONTH)+1),c.get(Calendar.DAY_OF_MONTH) ))
 
@@ -928,12 +927,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewMode>(),
                 // Bytes 4..7 hold the length field. The frame counts as complete only when its
                 // total size equals that length plus 8, the eight bytes being the 4-byte header
                 // and the 4-byte length. For example, a length of 10 needs an 18-byte array.
-                val requestStr = ByteArray(4)
+                val lengthBytes = ByteArray(4)
                 for (i in 0..3) {
-                    requestStr[i] = array[i + 4]
+                    lengthBytes[i] = array[i + 4]
                 }
                 //长度
-                val len = CYUtils.byteArrayToInt(requestStr)
+                val len = CYUtils.byteArrayToInt(lengthBytes)
                 LogUtil.e("长度：${len+8} === ${array.size}")
                 if (array.size == len + 8) {
                     // Byte 12 picks the command. 0x0d carries tire data that goes on to the view

@@ -39,7 +39,7 @@ import permissions.dispatcher.RuntimePermissions
 @RuntimePermissions
 class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode>() {
 
-    override fun getViewModelId() = 2
+    override fun getViewModelId() = BR.motorcycleMode
     override fun getLayoutId() = R.layout.activity_motorcycle
     override fun getViewModel() = MotorcycleMode()
     private var isOnConnection = false
@@ -90,8 +90,8 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
         initBle()
         // Both timer starts check for an existing Disposable, so repeat calls do not add extra
         // timers.
-        starTimeScanning()
-        starCountThread()
+        startTimeScanning()
+        startCountThread()
     }
 
     @OnPermissionDenied(Manifest.permission.BLUETOOTH,Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -136,28 +136,28 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
         packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)
         val bluetoothManager =  getSystemService(BLUETOOTH_SERVICE) as BluetoothManager
         blueAdapter = bluetoothManager.adapter
-        if (belIsOpen()){
-            starSearchBLE()
+        if (bleIsOpen()){
+            startSearchBLE()
         }else{
             openBluetooth()
         }
     }
 
-    private fun belIsOpen(): Boolean { // 判断蓝牙是否开启了
+    private fun bleIsOpen(): Boolean { // 判断蓝牙是否开启了
         return blueAdapter?.isEnabled ?: false
     }
 
     private fun openBluetooth(){
         if (blueAdapter != null) {
             if (!blueAdapter!!.isEnabled) {
-                // No scan starts here. Once the adapter is on, the periodic timer's starSearchBLE
+                // No scan starts here. Once the adapter is on, the periodic timer's startSearchBLE
                 // call starts scanning.
                 blueAdapter!!.enable()
             }
         }
     }
 
-    private fun starSearchBLE(){
+    private fun startSearchBLE(){
         blueAdapter?.let {
             // The scan is stopped before it is started again so callbacks are not doubled. The
             // restart waits 1000 ms on the main thread, and is dropped if the screen is gone by then.
@@ -173,7 +173,7 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
     private var bluetoothList = LinkedHashMap<String,BleDeviceBean>()
     private val bleList: ArrayList<BleDeviceBean> = arrayListOf()
     private var delayDisposable : Disposable? = null
-    fun starTimeScanning(){
+    fun startTimeScanning(){
         if (delayDisposable == null){
             // The first rescan runs 20 s after start, then one every 15 s. Each one restarts the
             // LE scan.
@@ -181,7 +181,7 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext{
-                    starSearchBLE()
+                    startSearchBLE()
                 }
                 .subscribe()
         }
@@ -236,7 +236,7 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
             LogUtil.i("扫描：" + device.name + " === " + device.address)
             // The key joins name and address, so a device that shows up under two names gets two
             // entries.
-            val mac = device.name + device.address
+            val key = device.name + device.address
             val bean = BleDeviceBean()
             bean.rssi = rssi
             if (device.name.contains("TPMS")){
@@ -245,7 +245,7 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
                 mViewModel?.handleBroadcastData(device.address,scanRecord)
                 bean.device =  device
                 // Only the first sighting is kept, so a stored bean keeps the rssi from that scan.
-                if (!bluetoothList.containsKey(mac)) bluetoothList[mac] = bean // 未在列表中加入列表
+                if (!bluetoothList.containsKey(key)) bluetoothList[key] = bean // 未在列表中加入列表
             }
         }
 
@@ -287,7 +287,7 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
                 mViewModel?.mBluetoothLeService?.sendCmd(CMDUtils.sendAllUnbind())
             }
             4 ->{ // 车速单位设置
-                mViewModel?.mBluetoothLeService?.sendCmd(CMDUtils.sendAdjustingSpeed(bean.isConnect!!))
+                mViewModel?.mBluetoothLeService?.sendCmd(CMDUtils.sendAdjustingSpeed(bean.isConnect))
             }
             5 ->{ // 亮度等级
                 // key, name and mac carry the three numeric arguments here as strings. Any of them
@@ -326,11 +326,11 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
                 mViewModel?.resetTireTem(bean.key!!,false)
             }
             15 -> {
-                val byte = CMDUtils.sendPos(bean.isConnect!!)
+                val byte = CMDUtils.sendPos(bean.isConnect)
                 mViewModel?.mBluetoothLeService?.sendCmd(byte)
             }
             16 -> {
-                mViewModel?.showMacMsg(bean.isConnect!!)
+                mViewModel?.showMacMsg(bean.isConnect)
             }
         }
     }
@@ -394,7 +394,7 @@ class MotorcycleActivity: BaseActivity<ActivityMotorcycleBinding, MotorcycleMode
     }
 
     private var alarmTime = 1
-    private fun starCountThread(){
+    private fun startCountThread(){
         if (countDisposable == null){
             countDisposable = Flowable.interval(1, 1, TimeUnit.SECONDS) // 每秒发一次
                 .subscribeOn(Schedulers.io())

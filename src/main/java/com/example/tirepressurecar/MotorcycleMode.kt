@@ -208,8 +208,8 @@ class MotorcycleMode : BaseViewModel() {
             // The 6 checked bytes start 2 bytes after the name; the checksum byte follows them 1
             // byte later. A short advert throws and is dropped by the catch.
             System.arraycopy(data, 5 + nameLen + 2, optByte, 0, optByte.size)
-            val transformationInt = CYUtils.transformationInt(data[5 + nameLen + 9])
-            if (CYUtils.calculateChecksum(optByte) != transformationInt) return
+            val checkSum = CYUtils.transformationInt(data[5 + nameLen + 9])
+            if (CYUtils.calculateChecksum(optByte) != checkSum) return
             val bleBatt = data[5 + nameLen + 4]
             val showTemp = data[5 + nameLen + 5]
             val showPress = ByteArray(4)
@@ -317,7 +317,7 @@ class MotorcycleMode : BaseViewModel() {
         isBinding = TextUtils.isEmpty(macMsg) || macMsg == getString(R.string.textLongPressBind)
         if (isBinding) {
             toastShow(getString(R.string.textBinding))
-            starFlickerThread()
+            startFlickerThread()
         } else {
             tpmsList[index] = emptyBinding(index)
             setTpmsData(tpmsList[index])
@@ -397,7 +397,7 @@ class MotorcycleMode : BaseViewModel() {
         } else {
             lastTimeAlert = ""
             if (noticeManager != null) {
-                noticeManager?.cancel(124)
+                noticeManager?.cancel(Constant.ALERT_NOTICE_ID)
                 noticeManager = null
             }
         }
@@ -417,7 +417,7 @@ class MotorcycleMode : BaseViewModel() {
     /**
      * 开启闪烁线程: blinks the wheel being bound every 100 ms until a sensor takes it.
      */
-    private fun starFlickerThread() {
+    private fun startFlickerThread() {
         if (flickerDisposable == null) {
             flickerDisposable = Flowable.interval(0, 100, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
@@ -460,6 +460,6 @@ class MotorcycleMode : BaseViewModel() {
             .setOngoing(true)
             .setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.ico_log))
             .build()
-        noticeManager?.notify(124, notification)
+        noticeManager?.notify(Constant.ALERT_NOTICE_ID, notification)
     }
 }

@@ -87,7 +87,7 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
 
     override fun getLayoutId(): Int =R.layout.activity_truck_layout
 
-    override fun getViewModelId(): Int =5
+    override fun getViewModelId(): Int =BR.truckViewMode
 
     override fun initView(savedInstanceState: Bundle?) {
         //禁止屏幕锁屏
@@ -97,10 +97,9 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
 
         mViewModel?.initData()
 
-        val context: Context = this
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH)== PackageManager.PERMISSION_GRANTED
-            &&ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED
-            &&ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)== PackageManager.PERMISSION_GRANTED){
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH)== PackageManager.PERMISSION_GRANTED
+            &&ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED
+            &&ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)== PackageManager.PERMISSION_GRANTED){
             applyAuthorityWithPermissionCheck()
         }else {
             if (needToCheckPermission()) {
@@ -148,7 +147,7 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
     fun applyAuthority() {
         mViewModel?.initBleService()
         initBle()
-        starTimeScanning()
+        startTimeScanning()
     }
 
     @OnPermissionDenied(Manifest.permission.BLUETOOTH,Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -196,14 +195,14 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
         blueAdapter = blueManager.adapter
         // When Bluetooth is off, only enable() is requested here. Scanning starts later from the
         // periodic timer.
-        if (!belIsOpen()) {
+        if (!bleIsOpen()) {
             openBluetooth()
         } else {
-            starSearchBLE()
+            startSearchBLE()
         }
     }
 
-    private fun belIsOpen(): Boolean = blueAdapter?.isEnabled ?:false
+    private fun bleIsOpen(): Boolean = blueAdapter?.isEnabled ?:false
 
     private fun openBluetooth() {
         blueAdapter?.takeIf { !it.isEnabled }?.apply {
@@ -211,7 +210,7 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
         }
     }
 
-    private fun starSearchBLE() {
+    private fun startSearchBLE() {
         blueAdapter?.run {
             // Any running scan is stopped first, and the new scan starts 1000 ms later unless the
             // screen is gone by then.
@@ -226,7 +225,7 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
         blueAdapter?.stopLeScan(mLeScanCallback)
     }
 
-    fun starTimeScanning() {
+    fun startTimeScanning() {
         // The first scan restart comes after 20 s, then one every 15 s on the main thread, until
         // onDestroy disposes it.
         if (delayDisposable == null) {
@@ -234,7 +233,7 @@ class TruckActivity : BaseActivity<ActivityTruckLayoutBinding, TruckViewMode>() 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    starSearchBLE()
+                    startSearchBLE()
                 }.subscribe()
         }
     }
