@@ -80,19 +80,19 @@ public final class DialogWheelViewLayoutBinding implements ViewBinding {
         // reaching the throw with id still set to that lookup.
         missingId: {
             id = R.id.dialogWheelView;
-            WheelView dialogWheelView = (WheelView) rootView.findViewById(id);
+            WheelView dialogWheelView = rootView.findViewById(id);
             if (dialogWheelView == null) {
                 break missingId;
             }
 
             id = R.id.tvWheelCancel;
-            TextView tvWheelCancel = (TextView) rootView.findViewById(id);
+            TextView tvWheelCancel = rootView.findViewById(id);
             if (tvWheelCancel == null) {
                 break missingId;
             }
 
             id = R.id.tvWheelDetermine;
-            TextView tvWheelDetermine = (TextView) rootView.findViewById(id);
+            TextView tvWheelDetermine = rootView.findViewById(id);
             if (tvWheelDetermine == null) {
                 break missingId;
             }

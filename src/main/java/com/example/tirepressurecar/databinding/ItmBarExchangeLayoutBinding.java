@@ -65,7 +65,7 @@ public final class ItmBarExchangeLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ivItmImg;
-            ImageView ivItmImg = (ImageView) rootView.findViewById(id);
+            ImageView ivItmImg = rootView.findViewById(id);
             if (ivItmImg == null) {
                 break missingId;
             }
@@ -75,7 +75,7 @@ public final class ItmBarExchangeLayoutBinding implements ViewBinding {
             LinearLayout layoutItmRoot = (LinearLayout) rootView;
 
             id = R.id.tvItmText;
-            TextView tvItmText = (TextView) rootView.findViewById(id);
+            TextView tvItmText = rootView.findViewById(id);
             if (tvItmText == null) {
                 break missingId;
             }

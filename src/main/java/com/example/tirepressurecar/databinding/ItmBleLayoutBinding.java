@@ -78,25 +78,25 @@ public final class ItmBleLayoutBinding implements ViewBinding {
         // missing view is reported even if several are absent.
         missingId: {
             id = R.id.layoutRoot;
-            LinearLayout layoutRoot = (LinearLayout) rootView.findViewById(id);
+            LinearLayout layoutRoot = rootView.findViewById(id);
             if (layoutRoot == null) {
                 break missingId;
             }
 
             id = R.id.tvMac;
-            TextView tvMac = (TextView) rootView.findViewById(id);
+            TextView tvMac = rootView.findViewById(id);
             if (tvMac == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            TextView tvName = (TextView) rootView.findViewById(id);
+            TextView tvName = rootView.findViewById(id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tvSignal;
-            TextView tvSignal = (TextView) rootView.findViewById(id);
+            TextView tvSignal = rootView.findViewById(id);
             if (tvSignal == null) {
                 break missingId;
             }

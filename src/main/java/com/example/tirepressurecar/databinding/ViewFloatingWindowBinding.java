@@ -85,25 +85,25 @@ public final class ViewFloatingWindowBinding implements ViewBinding {
             // id is first assigned here, so every path reaching the throw has set it from a failed
             // lookup.
             id = R.id.tvLeftAfter;
-            TextView tvLeftAfter = (TextView) rootView.findViewById(id);
+            TextView tvLeftAfter = rootView.findViewById(id);
             if (tvLeftAfter == null) {
                 break missingId;
             }
 
             id = R.id.tvLeftFront;
-            TextView tvLeftFront = (TextView) rootView.findViewById(id);
+            TextView tvLeftFront = rootView.findViewById(id);
             if (tvLeftFront == null) {
                 break missingId;
             }
 
             id = R.id.tvRightAfter;
-            TextView tvRightAfter = (TextView) rootView.findViewById(id);
+            TextView tvRightAfter = rootView.findViewById(id);
             if (tvRightAfter == null) {
                 break missingId;
             }
 
             id = R.id.tvRightFront;
-            TextView tvRightFront = (TextView) rootView.findViewById(id);
+            TextView tvRightFront = rootView.findViewById(id);
             if (tvRightFront == null) {
                 break missingId;
             }
