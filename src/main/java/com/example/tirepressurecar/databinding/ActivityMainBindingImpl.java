@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.module_core.binding.attribute.ViewAdapter;
+import com.example.tirepressurecar.BR;
 import com.example.tirepressurecar.MainViewMode;
 import com.example.tirepressurecar.R;
 
@@ -211,7 +212,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         boolean variableSet = true;
         // Variable id 1 is the MainViewMode variable. That is the same id passed to
         // notifyPropertyChanged in setMainViewMode.
-        if (1 == variableId) {
+        if (BR.mainViewMode == variableId) {
             // A value that is not a MainViewMode throws ClassCastException here. A null value is
             // accepted and clears the model.
             setMainViewMode((com.example.tirepressurecar.MainViewMode) variable);
@@ -239,7 +240,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             mDirtyFlags |= 0x2000000000000L;
         }
         // Tells observers of this binding that variable 1 changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.mainViewMode);
         // Schedules executeBindings for the next frame instead of running it now. Several changes
         // before that frame merge into one pass.
         super.requestRebind();
@@ -362,7 +363,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
      * its whole value changes. Any other id is ignored, and false means no rebind is needed.
      */
     private boolean onChangeMainViewModeTvLeftFrontTemColor(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeTvLeftFrontTemColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0 matches slot 0. Each handler that follows uses bit n for slot n, up to
                     // bit 48 for slot 48.
@@ -377,7 +378,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
      * Slot 1 sets bit 1 (0x2).
      */
     private boolean onChangeMainViewModeTvRightFrontBarColor(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeTvRightFrontBarColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -386,7 +387,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvRightFrontTemColor(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeTvRightFrontTemColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -395,7 +396,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvRightRearMacView(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeTvRightRearMacView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -407,7 +408,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
      * Slot 4 sets bit 4 (0x10), for the right rear battery text.
      */
     private boolean onChangeMainViewModeTvRightRearBattery(androidx.databinding.ObservableField<java.lang.String> mainViewModeTvRightRearBattery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -420,7 +421,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
      * unchanged.
      */
     private boolean onChangeMainViewModeTvLeftRearBar(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> mainViewModeTvLeftRearBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -429,7 +430,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTime1View(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeTime1View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -438,7 +439,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTime1(androidx.databinding.ObservableField<java.lang.String> mainViewModeTime1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -447,7 +448,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeIvRightRearBG(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeIvRightRearBG, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -456,7 +457,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvRightRearTemColor(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeTvRightRearTemColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -465,7 +466,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTime3View(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeTime3View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -474,7 +475,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvLeftRearMacView(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeTvLeftRearMacView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -483,7 +484,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvRightRearBar(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> mainViewModeTvRightRearBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -492,7 +493,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeIvLeftFrontView(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeIvLeftFrontView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -501,7 +502,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvLeftFrontBarColor(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeTvLeftFrontBarColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -510,7 +511,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeIvLeftRearBattery(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeIvLeftRearBattery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -519,7 +520,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvRightFrontBattery(androidx.databinding.ObservableField<java.lang.String> mainViewModeTvRightFrontBattery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -528,7 +529,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeIvLeftFrontBattery(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeIvLeftFrontBattery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -537,7 +538,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeIvRightFrontBattery(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeIvRightFrontBattery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -546,7 +547,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeIvRightFrontBG(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeIvRightFrontBG, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -555,7 +556,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeIvRightRearBattery(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeIvRightRearBattery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -564,7 +565,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvLeftRearTemColor(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeTvLeftRearTemColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -573,7 +574,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTime2(androidx.databinding.ObservableField<java.lang.String> mainViewModeTime2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -582,7 +583,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTime4View(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeTime4View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -591,7 +592,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvLeftFrontBattery(androidx.databinding.ObservableField<java.lang.String> mainViewModeTvLeftFrontBattery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -600,7 +601,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvLeftRearTem(androidx.databinding.ObservableField<java.lang.String> mainViewModeTvLeftRearTem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -613,7 +614,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
      * set.
      */
     private boolean onChangeMainViewModeIvSettingBG(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeIvSettingBG, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -622,7 +623,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvLeftRearMac(androidx.databinding.ObservableField<java.lang.String> mainViewModeTvLeftRearMac, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -631,7 +632,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeIvRightRearView(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeIvRightRearView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -640,7 +641,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvLeftFrontMacView(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeTvLeftFrontMacView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
@@ -649,7 +650,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvLeftFrontMac(androidx.databinding.ObservableField<java.lang.String> mainViewModeTvLeftFrontMac, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
@@ -662,7 +663,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
      * 0x80000000 would be negative and would set the upper 32 bits when widened.
      */
     private boolean onChangeMainViewModeTime2View(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeTime2View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
@@ -674,7 +675,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
      * Slot 32 is the first one past bit 31, so it only fits because mDirtyFlags is a long.
      */
     private boolean onChangeMainViewModeTime3(androidx.databinding.ObservableField<java.lang.String> mainViewModeTime3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
@@ -683,7 +684,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvLeftFrontTem(androidx.databinding.ObservableField<java.lang.String> mainViewModeTvLeftFrontTem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
@@ -692,7 +693,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeIvRightFrontView(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeIvRightFrontView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
@@ -701,7 +702,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeIvLeftFrontBG(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeIvLeftFrontBG, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
@@ -710,7 +711,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvLeftRearBarColor(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeTvLeftRearBarColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
@@ -719,7 +720,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvRightRearMac(androidx.databinding.ObservableField<java.lang.String> mainViewModeTvRightRearMac, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
@@ -728,7 +729,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvRightFrontBar(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> mainViewModeTvRightFrontBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }
@@ -737,7 +738,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvLeftRearBattery(androidx.databinding.ObservableField<java.lang.String> mainViewModeTvLeftRearBattery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000L;
             }
@@ -746,7 +747,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeIvLeftRearView(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeIvLeftRearView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000L;
             }
@@ -755,7 +756,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTime4(androidx.databinding.ObservableField<java.lang.String> mainViewModeTime4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000000L;
             }
@@ -764,7 +765,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvRightRearBarColor(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeTvRightRearBarColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000000L;
             }
@@ -773,7 +774,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvRightFrontMacView(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeTvRightFrontMacView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000000L;
             }
@@ -782,7 +783,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvLeftFrontBar(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> mainViewModeTvLeftFrontBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000000L;
             }
@@ -791,7 +792,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeIvLeftRearBG(androidx.databinding.ObservableField<java.lang.Integer> mainViewModeIvLeftRearBG, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000000L;
             }
@@ -800,7 +801,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvRightFrontTem(androidx.databinding.ObservableField<java.lang.String> mainViewModeTvRightFrontTem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000000L;
             }
@@ -809,7 +810,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainViewModeTvRightFrontMac(androidx.databinding.ObservableField<java.lang.String> mainViewModeTvRightFrontMac, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000000L;
             }
@@ -822,7 +823,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
      * model and invalidateAll, and bits 51 to 63 are unused.
      */
     private boolean onChangeMainViewModeTvRightRearTem(androidx.databinding.ObservableField<java.lang.String> mainViewModeTvRightRearTem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000000L;
             }

@@ -215,7 +215,7 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding  {
         boolean variableSet = true;
         // 1 is the id of the MainViewMode variable in BR, the same value passed to
         // notifyPropertyChanged below. The two must stay equal.
-        if (1 == variableId) {
+        if (BR.mainViewMode == variableId) {
             setMainViewMode((com.example.tirepressurecar.MainViewMode) variable);
         }
         else {
@@ -241,7 +241,7 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding  {
         }
         // Notifies observers of this binding that variable 1 changed, before the views are
         // actually updated.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.mainViewMode);
         // Calls the superclass version directly, which schedules the rebind on the next frame.
         super.requestRebind();
     }

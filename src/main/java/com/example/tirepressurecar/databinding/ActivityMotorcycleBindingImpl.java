@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.module_core.binding.attribute.ViewAdapter;
+import com.example.tirepressurecar.BR;
 import com.example.tirepressurecar.R;
 
 public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
@@ -134,7 +135,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.motorcycleMode == variableId) {
             setMotorcycleMode((com.example.tirepressurecar.MotorcycleMode) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
             mDirtyFlags |= 0x400000L;
         }
         // Tell observers of this binding that property 2 changed before the rebind is queued.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.motorcycleMode);
         super.requestRebind();
     }
 
@@ -212,7 +213,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
      * are ignored, and false tells the caller no rebind is needed.
      */
     private boolean onChangeTvFrontWheelBattery(androidx.databinding.ObservableField<java.lang.String> TvFrontWheelBattery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0 (0x1L) marks only the front battery text for re-reading.
                     mDirtyFlags |= 0x1L;
@@ -222,7 +223,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeTvFrontWheelTem(androidx.databinding.ObservableField<java.lang.String> TvFrontWheelTem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +232,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeIvFrontWheelView(androidx.databinding.ObservableField<java.lang.Integer> IvFrontWheelView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -240,7 +241,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeTvRearWheelMac(androidx.databinding.ObservableField<java.lang.String> TvRearWheelMac, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -249,7 +250,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeTvFrontWheelBarColor(androidx.databinding.ObservableField<java.lang.Integer> TvFrontWheelBarColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -258,7 +259,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeTvRearWheelTem(androidx.databinding.ObservableField<java.lang.String> TvRearWheelTem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -267,7 +268,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeTvFrontWheelTemColor(androidx.databinding.ObservableField<java.lang.Integer> TvFrontWheelTemColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -276,7 +277,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeTvRearWheelTemColor(androidx.databinding.ObservableField<java.lang.Integer> TvRearWheelTemColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -285,7 +286,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeTvFrontWheelMac(androidx.databinding.ObservableField<java.lang.String> TvFrontWheelMac, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -294,7 +295,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeTvRearWheelBarColor(androidx.databinding.ObservableField<java.lang.Integer> TvRearWheelBarColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -303,7 +304,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeIvRearWheelView(androidx.databinding.ObservableField<java.lang.Integer> IvRearWheelView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -312,7 +313,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeTvFrontWheelMacView(androidx.databinding.ObservableField<java.lang.Integer> TvFrontWheelMacView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -321,7 +322,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeTvRearWheelBattery(androidx.databinding.ObservableField<java.lang.String> TvRearWheelBattery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -330,7 +331,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeViewRearWheel(androidx.databinding.ObservableField<java.lang.Integer> ViewRearWheel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -339,7 +340,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeTvFrontWheelBar(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> TvFrontWheelBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -348,7 +349,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeIvFrontWheelBG(androidx.databinding.ObservableField<java.lang.Integer> IvFrontWheelBG, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -357,7 +358,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeIvFrontWheelBattery(androidx.databinding.ObservableField<java.lang.Integer> IvFrontWheelBattery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -366,7 +367,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeTvRearWheelMacView(androidx.databinding.ObservableField<java.lang.Integer> TvRearWheelMacView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -375,7 +376,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeIvRearWheelBattery(androidx.databinding.ObservableField<java.lang.Integer> IvRearWheelBattery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -384,7 +385,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeViewFrontWheel(androidx.databinding.ObservableField<java.lang.Integer> ViewFrontWheel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -393,7 +394,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeIvRearWheelBG(androidx.databinding.ObservableField<java.lang.Integer> IvRearWheelBG, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -402,7 +403,7 @@ public class ActivityMotorcycleBindingImpl extends ActivityMotorcycleBinding {
         return false;
     }
     private boolean onChangeTvRearWheelBar(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> TvRearWheelBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }

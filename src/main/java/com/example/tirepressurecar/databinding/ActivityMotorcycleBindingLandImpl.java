@@ -148,7 +148,7 @@ public class ActivityMotorcycleBindingLandImpl extends ActivityMotorcycleBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.motorcycleMode == variableId) {
             setMotorcycleMode((com.example.tirepressurecar.MotorcycleMode) variable);
         }
         else {
@@ -169,7 +169,7 @@ public class ActivityMotorcycleBindingLandImpl extends ActivityMotorcycleBinding
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.motorcycleMode);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.tirepressurecar.BR;
+
 /**
  * Binds the splash layout, which has a root view and one variable, SplashVM, and no expressions
  * that depend on it, so executeBindings has nothing to write.
@@ -65,7 +67,7 @@ public class ActivitySplashLayoutBindingImpl extends ActivitySplashLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the variable id handled as the splash view model
-        if (3 == variableId) {
+        if (BR.splashVM == variableId) {
             setSplashVM((com.example.tirepressurecar.SplashVM) variable);
         }
         else {

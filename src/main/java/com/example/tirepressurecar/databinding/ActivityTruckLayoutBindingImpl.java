@@ -255,7 +255,7 @@ public class ActivityTruckLayoutBindingImpl extends ActivityTruckLayoutBinding {
         boolean variableSet = true;
         // The cast throws ClassCastException if a value of another type is passed under id 5. A
         // null value is allowed and clears the screen to defaults.
-        if (5 == variableId) {
+        if (BR.truckViewMode == variableId) {
             setTruckViewMode((com.example.tirepressurecar.TruckViewMode) variable);
         }
         else {
@@ -279,7 +279,7 @@ public class ActivityTruckLayoutBindingImpl extends ActivityTruckLayoutBinding {
         }
         // The id 5 matches the one tested in setVariable, so outside observers of this binding
         // hear about the model change under that same id.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.truckViewMode);
         // This schedules a rebind; it does not run one now. Several setter calls in a row collapse
         // into one executeBindings.
         super.requestRebind();

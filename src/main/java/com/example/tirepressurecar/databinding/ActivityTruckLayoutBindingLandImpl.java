@@ -252,7 +252,7 @@ public class ActivityTruckLayoutBindingLandImpl extends ActivityTruckLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.truckViewMode == variableId) {
             setTruckViewMode((com.example.tirepressurecar.TruckViewMode) variable);
         }
         else {
@@ -273,7 +273,7 @@ public class ActivityTruckLayoutBindingLandImpl extends ActivityTruckLayoutBindi
             mDirtyFlags |= 0x400000000000000L;
         }
         // Notifies observers of this binding itself that variable id 5 changed.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.truckViewMode);
         super.requestRebind();
     }
 
