@@ -29,7 +29,7 @@ class SplashActivity : BaseActivity<ActivitySplashLayoutBinding, SplashVM>() {
     }
 
     override fun getViewModelId(): Int {
-        return 3
+        return BR.splashVM
     }
 
     override fun getViewModel(): SplashVM {
