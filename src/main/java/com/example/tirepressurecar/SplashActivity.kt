@@ -47,8 +47,8 @@ class SplashActivity : BaseActivity<ActivitySplashLayoutBinding, SplashVM>() {
         if (dialogPrivacyPolicy == null) dialogPrivacyPolicy = DialogPrivacyPolicy(this)
         dialogPrivacyPolicy?.setDialogDismissListener(object : DialogDismissListenerTwo {
             // 0 means declined and closes the app; any other value continues as accepted.
-            override fun dialogDismissCallback(str: Int) {
-                if (str == 0) {
+            override fun dialogDismissCallback(index: Int) {
+                if (index == 0) {
                     this@SplashActivity.finish()
                 } else {
                     mViewModel?.delayedJump()
