@@ -10,7 +10,7 @@ import java.util.List;
 
 public class BleAdapter extends BaseQuickAdapter<BleDeviceInfo.BleDeviceBean, BaseViewHolder> {
 public interface BleAdapterInterface{
-    void bleAdapterCallback(int postion,BluetoothDevice device);
+    void bleAdapterCallback(int position,BluetoothDevice device);
 }
 private BleAdapterInterface bleInterface;
 

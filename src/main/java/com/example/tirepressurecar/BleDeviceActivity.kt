@@ -57,10 +57,10 @@ class BleDeviceActivity : AppCompatActivity(), BleAdapter.BleAdapterInterface {
     }
 
     @SuppressLint("MissingPermission")
-    override fun bleAdapterCallback(p: Int, bleDeviceBean: BluetoothDevice?) {
+    override fun bleAdapterCallback(position: Int, device: BluetoothDevice?) {
         // The tapped position is kept globally so later scan updates can mark the same row.
-        MyApp.bleIndex = p
-        EventBus.getDefault().post(BleDeviceStateBean("",bleDeviceBean?.name,bleDeviceBean?.address,0,1))
+        MyApp.bleIndex = position
+        EventBus.getDefault().post(BleDeviceStateBean("",device?.name,device?.address,0,1))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
