@@ -1,6 +1,5 @@
 package com.example.tirepressurecar
 
-import com.example.tirepressurecar.BleDeviceInfo.BleDeviceBean
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothDevice
 import android.content.res.Configuration
@@ -69,7 +68,7 @@ class BleDeviceActivity : AppCompatActivity(), BleAdapter.BleAdapterInterface {
             0 -> {
                 // With state 0 the chosen row gets minor 3 before the list is shown; bleIndex must
                 // still be inside the new list or this throws.
-                if (MyApp.bleIndex != -1) (msg.bleList[MyApp.bleIndex] as BleDeviceBean).minor = 3
+                if (MyApp.bleIndex != -1) msg.bleList[MyApp.bleIndex].minor = 3
                 bleAdapter.setList(msg.bleList)
             }
             1 -> {
