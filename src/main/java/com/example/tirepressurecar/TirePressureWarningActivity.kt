@@ -200,19 +200,19 @@ class TirePressureWarningActivity : AppCompatActivity(), WheelViewListener {
         }
     }
 
-    override fun wheelViewDataCallback(s: String, itm: Int) {
+    override fun wheelViewDataCallback(data: String, position: Int) {
         when (index) {
             0 -> {
-                tvSetValueH.text = s//高压
-                tirePressureH = s
+                tvSetValueH.text = data//高压
+                tirePressureH = data
             }
             1 -> {
-                tvSetValueL.text = s//低压
-                tirePressureL = s
+                tvSetValueL.text = data//低压
+                tirePressureL = data
             }
             2 -> {
-                tvSetValueT.text = s//胎温
-                tirePressureT = s
+                tvSetValueT.text = data//胎温
+                tirePressureT = data
             }
         }
     }

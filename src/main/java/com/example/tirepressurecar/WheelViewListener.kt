@@ -2,7 +2,7 @@ package com.example.tirepressurecar
 
 interface WheelViewListener {
     /**
-     * Passes a text value together with a number back to the implementing caller.
+     * Passes a text value together with its position in the list back to the implementing caller.
      */
-    fun wheelViewDataCallback(data: String, number: Int)
+    fun wheelViewDataCallback(data: String, position: Int)
 }
