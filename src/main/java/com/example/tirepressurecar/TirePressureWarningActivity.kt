@@ -227,23 +227,23 @@ class TirePressureWarningActivity : AppCompatActivity(), WheelViewListener {
             // divided by 10000 (32000 -> "3.2"), byte 9 temperature. The size check above
             // guarantees index 9 exists.
             if (data.cmd[4] == 25.toByte()) {
-                val aaArray = ByteArray(2)
-                val baArray = ByteArray(2)
-                System.arraycopy(data.cmd, 5, aaArray, 0, 2)
-                System.arraycopy(data.cmd, 7, baArray, 0, 2)
-                val aInt = CYUtils.byteArrayToIntTwo(aaArray)
-                val bInt = CYUtils.byteArrayToIntTwo(baArray)
-                val aData = DecimalUtils.doubleTransString(aInt.toDouble() / 10000)
-                val bData = DecimalUtils.doubleTransString(bInt.toDouble() / 10000)
-                tirePressureH = aData//高压
-                tirePressureL = bData//低压
+                val highBytes = ByteArray(2)
+                val lowBytes = ByteArray(2)
+                System.arraycopy(data.cmd, 5, highBytes, 0, 2)
+                System.arraycopy(data.cmd, 7, lowBytes, 0, 2)
+                val highRaw = CYUtils.byteArrayToIntTwo(highBytes)
+                val lowRaw = CYUtils.byteArrayToIntTwo(lowBytes)
+                val highData = DecimalUtils.doubleTransString(highRaw.toDouble() / 10000)
+                val lowData = DecimalUtils.doubleTransString(lowRaw.toDouble() / 10000)
+                tirePressureH = highData//高压
+                tirePressureL = lowData//低压
                 // The byte is signed, so readings above 127 would show as negative.
                 tirePressureT = data.cmd[9].toString()//胎温
                 tvSetValueH.text = tirePressureH//高压
                 tvSetValueL.text = tirePressureL//低压
                 tvSetValueT.text = tirePressureT//胎温
-                LogUtil.e("高压：$aData")
-                LogUtil.e("低压：$bData")
+                LogUtil.e("高压：$highData")
+                LogUtil.e("低压：$lowData")
                 LogUtil.e("温度：${data.cmd[9]}")
             }
         }
