@@ -149,37 +149,37 @@ class TirePressureWarningActivity : AppCompatActivity(), WheelViewListener {
 
     /**
      * Steps to the previous list entry. The displayed text must match an entry exactly; a text not
-     * in the list leaves z at 0, so the value is kept unchanged.
+     * in the list leaves position at 0, so the value is kept unchanged.
      */
     private fun setParameterReduce(str: String, tv: TextView, mList: ArrayList<String>) {
-        var z = 0
+        var position = 0
         for (i in mList.indices) {
             if (str == mList[i]) {
-                z = i
+                position = i
             }
         }
-        if (z > 0) {
-            z -= 1
-            tv.text = mList[z]
+        if (position > 0) {
+            position -= 1
+            tv.text = mList[position]
         } else {
             tv.text = str
         }
     }
 
     /**
-     * Steps to the next list entry. A text not in the list leaves z at 0, so it jumps to the
+     * Steps to the next list entry. A text not in the list leaves position at 0, so it jumps to the
      * second entry (e.g. "0.1"); at the last entry the value stays.
      */
     private fun setParameterAdd(str: String, tv: TextView, mList: ArrayList<String>) {
-        var z = 0
+        var position = 0
         for (i in mList.indices) {
             if (str == mList[i]) {
-                z = i
+                position = i
             }
         }
-        if (z < mList.size - 1) {
-            z += 1
-            tv.text = mList[z]
+        if (position < mList.size - 1) {
+            position += 1
+            tv.text = mList[position]
         } else {
             tv.text = str
         }
