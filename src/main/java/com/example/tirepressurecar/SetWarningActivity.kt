@@ -27,9 +27,9 @@ class SetWarningActivity : AppCompatActivity() {
 
         // Stored as a string; a non-numeric saved value makes toInt throw and the screen fails to
         // open.
-        val S_time= BaseApp.mSPUtil!!.getString("ALARM_TIME","1")
-        findViewById<TextView>(R.id.tvSetValueTime).text=S_time
-        time=S_time.toInt()
+        val savedTime= BaseApp.mSPUtil!!.getString("ALARM_TIME","1")
+        findViewById<TextView>(R.id.tvSetValueTime).text=savedTime
+        time=savedTime.toInt()
 
         findViewById<ImageButton>(R.id.ibReduceTime).setOnClickListener {
             // Reads the displayed value rather than the field, so the minimum of 1 is enforced
