@@ -66,8 +66,8 @@ class SettingsPageActivity : AppCompatActivity() {
         // Absent extras or a missing key both count as not opened over USB.
         var isOpenUsb = intent.extras?.getBoolean("isOpenUsb") ?: false
         // Prompt sound defaults to on when the preference was never written.
-        var propromptSounObj = BaseApp.mSPUtil!!.getBoolean("PROMPT_SOUND", true)
-        findViewById<Switch>(R.id.voiceSwitch).isChecked = propromptSounObj
+        var promptSound = BaseApp.mSPUtil!!.getBoolean("PROMPT_SOUND", true)
+        findViewById<Switch>(R.id.voiceSwitch).isChecked = promptSound
 
         // Over USB these rows, including time sync and factory reset, are hidden, so their click
         // handlers cannot fire.
