@@ -42,10 +42,10 @@ class UserAgreement : AppCompatActivity() {
         findViewById<ImageView>(R.id.ivFanHui).setOnClickListener { finish() }
         findViewById<TextView>(R.id.tvMsg).movementMethod = ScrollingMovementMethod.getInstance()
 
-        val intExtra = intent.extras
+        val extras = intent.extras
         // A missing extras bundle or missing "type" counts as 0 and shows the privacy policy; any
         // other value shows the user agreement.
-        if ((intExtra?.getInt("type") ?: 0) == 0) {
+        if ((extras?.getInt("type") ?: 0) == 0) {
             findViewById<TextView>(R.id.tvAboutUs).setText(
                 getString(R.string.textPrivacyPolicy)
             )
