@@ -47,9 +47,9 @@ class TpsFloatingWindowManager private constructor() {
         params!!.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params!!.height = WindowManager.LayoutParams.WRAP_CONTENT;
         // A null parent means no layout params come from a parent; the size comes from params.
-        val inflate: View = LayoutInflater.from(context).inflate(R.layout.view_floating_window, null);
-        windowManager!!.addView(inflate, params)
-        floatingView = inflate
+        val view: View = LayoutInflater.from(context).inflate(R.layout.view_floating_window, null);
+        windowManager!!.addView(view, params)
+        floatingView = view
     }
 
     fun dismissFloatingWindow(){
