@@ -22,7 +22,7 @@ class AdjustingSpeedActivity : AppCompatActivity() {
     /**
      * Holds the last SeekBar progress; 0 until the bar moves or the device reports a value.
      */
-    private var fixedBrightness = 0
+    private var speedRatio = 0
 
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,7 +51,7 @@ class AdjustingSpeedActivity : AppCompatActivity() {
                                 "",
                                 "",
                                 4,
-                                fixedBrightness
+                                speedRatio
                             )
                         )
                     Toast.makeText(this, getString(R.string.textSaveSuccess), Toast.LENGTH_SHORT)
@@ -65,9 +65,9 @@ class AdjustingSpeedActivity : AppCompatActivity() {
         findViewById<SeekBar>(R.id.sbFixedBrightness)
             .setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                    // Also runs when the bar is set from a device reply, so fixedBrightness
+                    // Also runs when the bar is set from a device reply, so speedRatio
                     // follows the device as well as the user.
-                    fixedBrightness = progress
+                    speedRatio = progress
                     findViewById<TextView>(R.id.tvFixedBrightnessMsg).text = progress.toString()
                 }
 
