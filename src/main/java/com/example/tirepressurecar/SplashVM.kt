@@ -7,8 +7,7 @@ class SplashVM : BaseViewModel() {
     fun delayedJump() {
         // The saved model falls back to the current Constant.modelType, and to 1 only when no
         // preference store exists.
-        var mode = BaseApp.mSPUtil?.getInt("ModelSelect", Constant.modelType) ?: 1
-        Constant.modelType = mode
+        Constant.modelType = BaseApp.mSPUtil?.getInt("ModelSelect", Constant.modelType) ?: 1
         // Values other than 1, 2 or 3 open nothing, yet the splash still finishes below.
         when (Constant.modelType) {
             1 -> {
