@@ -36,10 +36,10 @@ class DialogAuthorizationSet(private val mContext: Context) : Dialog(mContext, R
         setContentView(R.layout.dialog_authorization_layout)
         findViewById<Button>(R.id.btCancel).setOnClickListener { dismiss() }
         findViewById<Button>(R.id.btConfirm).setOnClickListener {
-            val localIntent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+            val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
             // The package URI makes Settings open this app's details rather than a generic list.
-            localIntent.data = Uri.fromParts("package", context.packageName, null)
-            context.startActivity(localIntent)
+            intent.data = Uri.fromParts("package", context.packageName, null)
+            context.startActivity(intent)
             dismiss()
         }
     }
