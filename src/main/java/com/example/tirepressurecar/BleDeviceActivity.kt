@@ -1,6 +1,5 @@
 package com.example.tirepressurecar
 
-import com.example.tirepressurecar.BleDeviceInfo.BleDeviceBean
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothDevice
 import android.content.res.Configuration
@@ -57,10 +56,10 @@ class BleDeviceActivity : AppCompatActivity(), BleAdapter.BleAdapterInterface {
     }
 
     @SuppressLint("MissingPermission")
-    override fun bleAdapterCallback(p: Int, bleDeviceBean: BluetoothDevice?) {
+    override fun bleAdapterCallback(position: Int, device: BluetoothDevice?) {
         // The tapped position is kept globally so later scan updates can mark the same row.
-        MyApp.bleIndex = p
-        EventBus.getDefault().post(BleDeviceStateBean("",bleDeviceBean?.name,bleDeviceBean?.address,0,1))
+        MyApp.bleIndex = position
+        EventBus.getDefault().post(BleDeviceStateBean("",device?.name,device?.address,0,1))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -69,7 +68,7 @@ class BleDeviceActivity : AppCompatActivity(), BleAdapter.BleAdapterInterface {
             0 -> {
                 // With state 0 the chosen row gets minor 3 before the list is shown; bleIndex must
                 // still be inside the new list or this throws.
-                if (MyApp.bleIndex != -1) (msg.bleList[MyApp.bleIndex] as BleDeviceBean).minor = 3
+                if (MyApp.bleIndex != -1) msg.bleList[MyApp.bleIndex].minor = 3
                 bleAdapter.setList(msg.bleList)
             }
             1 -> {

@@ -149,37 +149,37 @@ class TirePressureWarningActivity : AppCompatActivity(), WheelViewListener {
 
     /**
      * Steps to the previous list entry. The displayed text must match an entry exactly; a text not
-     * in the list leaves z at 0, so the value is kept unchanged.
+     * in the list leaves position at 0, so the value is kept unchanged.
      */
     private fun setParameterReduce(str: String, tv: TextView, mList: ArrayList<String>) {
-        var z = 0
+        var position = 0
         for (i in mList.indices) {
             if (str == mList[i]) {
-                z = i
+                position = i
             }
         }
-        if (z > 0) {
-            z -= 1
-            tv.text = mList[z]
+        if (position > 0) {
+            position -= 1
+            tv.text = mList[position]
         } else {
             tv.text = str
         }
     }
 
     /**
-     * Steps to the next list entry. A text not in the list leaves z at 0, so it jumps to the
+     * Steps to the next list entry. A text not in the list leaves position at 0, so it jumps to the
      * second entry (e.g. "0.1"); at the last entry the value stays.
      */
     private fun setParameterAdd(str: String, tv: TextView, mList: ArrayList<String>) {
-        var z = 0
+        var position = 0
         for (i in mList.indices) {
             if (str == mList[i]) {
-                z = i
+                position = i
             }
         }
-        if (z < mList.size - 1) {
-            z += 1
-            tv.text = mList[z]
+        if (position < mList.size - 1) {
+            position += 1
+            tv.text = mList[position]
         } else {
             tv.text = str
         }
@@ -200,19 +200,19 @@ class TirePressureWarningActivity : AppCompatActivity(), WheelViewListener {
         }
     }
 
-    override fun wheelViewDataCallback(s: String, itm: Int) {
+    override fun wheelViewDataCallback(data: String, position: Int) {
         when (index) {
             0 -> {
-                tvSetValueH.text = s//高压
-                tirePressureH = s
+                tvSetValueH.text = data//高压
+                tirePressureH = data
             }
             1 -> {
-                tvSetValueL.text = s//低压
-                tirePressureL = s
+                tvSetValueL.text = data//低压
+                tirePressureL = data
             }
             2 -> {
-                tvSetValueT.text = s//胎温
-                tirePressureT = s
+                tvSetValueT.text = data//胎温
+                tirePressureT = data
             }
         }
     }
@@ -227,23 +227,23 @@ class TirePressureWarningActivity : AppCompatActivity(), WheelViewListener {
             // divided by 10000 (32000 -> "3.2"), byte 9 temperature. The size check above
             // guarantees index 9 exists.
             if (data.cmd[4] == 25.toByte()) {
-                val aaArray = ByteArray(2)
-                val baArray = ByteArray(2)
-                System.arraycopy(data.cmd, 5, aaArray, 0, 2)
-                System.arraycopy(data.cmd, 7, baArray, 0, 2)
-                val aInt = CYUtils.byteArrayToIntTwo(aaArray)
-                val bInt = CYUtils.byteArrayToIntTwo(baArray)
-                val aData = DecimalUtils.doubleTransString(aInt.toDouble() / 10000)
-                val bData = DecimalUtils.doubleTransString(bInt.toDouble() / 10000)
-                tirePressureH = aData//高压
-                tirePressureL = bData//低压
+                val highBytes = ByteArray(2)
+                val lowBytes = ByteArray(2)
+                System.arraycopy(data.cmd, 5, highBytes, 0, 2)
+                System.arraycopy(data.cmd, 7, lowBytes, 0, 2)
+                val highRaw = CYUtils.byteArrayToIntTwo(highBytes)
+                val lowRaw = CYUtils.byteArrayToIntTwo(lowBytes)
+                val highData = DecimalUtils.doubleTransString(highRaw.toDouble() / 10000)
+                val lowData = DecimalUtils.doubleTransString(lowRaw.toDouble() / 10000)
+                tirePressureH = highData//高压
+                tirePressureL = lowData//低压
                 // The byte is signed, so readings above 127 would show as negative.
                 tirePressureT = data.cmd[9].toString()//胎温
                 tvSetValueH.text = tirePressureH//高压
                 tvSetValueL.text = tirePressureL//低压
                 tvSetValueT.text = tirePressureT//胎温
-                LogUtil.e("高压：$aData")
-                LogUtil.e("低压：$bData")
+                LogUtil.e("高压：$highData")
+                LogUtil.e("低压：$lowData")
                 LogUtil.e("温度：${data.cmd[9]}")
             }
         }
